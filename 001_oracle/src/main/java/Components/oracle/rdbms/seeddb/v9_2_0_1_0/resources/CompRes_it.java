@@ -1,0 +1,30 @@
+package Components.oracle.rdbms.seeddb.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Component Resourcebundle for CompRes in Italian
+ */
+public class CompRes_it extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * If a key appears twice, the later row silently replaces the earlier one when the table is
+   * loaded into the lookup map.
+   */
+  static final Object[][] contents =
+  {
+    { "b_isUNIX_DESC_ALL", "" }, { "Typical_DESC_ALL", "Tipico" },
+    { "Typical_ALL", "Tipico" }, { "Custom_DESC_ALL", "Personalizzata" },
+    { "Minimal_ALL", "Minima" }, { "Custom_ALL", "Personalizzata" },
+    { "Complete_ALL", "Completa" }, { "Complete_DESC_ALL", "Completa" },
+    { "Minimal_DESC_ALL", "Minima" }, { "s_unixConfigFile_DESC_ALL", "" },
+    { "COMPONENT_DESC_ALL", "include i file necessari per creare rapidamente un database "+
+                            "iniziale preconfigurato" },
+    { "Optional_ALL", "Facoltativo" }
+  };
+}

@@ -1,0 +1,46 @@
+package Components.oracle.java.ojsp.v1_1_3_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+//  OracleJSP 1.1.3.1.0
+
+public class CompRes_fr extends ListResourceBundle {
+
+  static final Object[][] contents = { 
+  
+    {"b_isUNIX_DESC_ALL",""},
+    {"Complete_DESC_ALL","Complète"},   
+    {"Complete_ALL","Complète"},   
+    {"Custom_DESC_ALL","Personnalisée"},   
+    {"Custom_ALL","Personnalisée"},   
+    {"Minimal_DESC_ALL","Minimale"},   
+    {"Minimal_ALL",   "Minimale"},    
+    {"Required_ALL",  "Obligatoire"},    
+    {"Typical_ALL",   "Standard"},    
+    {"Typical_DESC_ALL","Standard"},   
+     
+    {"COMPONENT_DESC_ALL","Oracle Java Server Pages (JSP)"},
+    {"APACHE_HOME_DESC_ALL","Répertoire d'origine Apache"},
+    {"s_binDir_DESC_ALL",""},
+    {"s_classSep_DESC_ALL", "Séparateur de classes."},
+    {"s_demoDir_DESC_ALL",""},
+    {"s_docDir_DESC_ALL",""},
+    {"s_jarLocation_DESC_ALL",""},
+    {"s_jdkJDBCclassfile_DESC_ALL",""},
+    {"s_jdkJDKclassfile_DESC_ALL",""},
+    {"s_jdkLocation_DESC_ALL",""},
+    {"s_jdkNLSclassfile_DESC_ALL",""},
+    {"s_jdkRunCmd_DESC_ALL",""},
+    {"s_jdkSQLJclassfile_DESC_ALL",""},
+    {"s_jdkSSLclassfile_DESC_ALL",""},
+    {"s_jreJDBCclassfile_DESC_ALL",""},
+    {"s_operatingSystem_DESC_ALL",""},
+    {"s_ojspc_DESC_ALL",""},
+    {"s_sbsInstallDir_DESC_ALL",""}
+               
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}

@@ -1,0 +1,44 @@
+package Components.oracle.java.ojsp.v1_1_3_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+//  OracleJSP 1.1.3.1.0
+
+public class CompRes_ko extends ListResourceBundle {
+
+  static final Object[][] contents = { 
+   {"b_isUNIX_DESC_ALL",""},
+    {"Complete_DESC_ALL","전체"},   
+    {"Complete_ALL","전체"},   
+    {"Custom_DESC_ALL","사용자"},   
+    {"Custom_ALL","사용자"},   
+    {"Minimal_DESC_ALL","최소"},   
+    {"Minimal_ALL",     "최소"},    
+    {"Required_ALL",    "필수 구성 요소"},    
+    {"Typical_ALL",     "기본"},    
+    {"Typical_DESC_ALL","기본"},   
+    {"COMPONENT_DESC_ALL","Oracle Java Server Pages(JSP)"},
+    {"APACHE_HOME_DESC_ALL","Apache 홈 디렉토리"},
+    {"s_binDir_DESC_ALL",""},
+    {"s_classSep_DESC_ALL", "클래스 분리자입니다."},
+    {"s_demoDir_DESC_ALL",""},
+    {"s_docDir_DESC_ALL",""},
+    {"s_jarLocation_DESC_ALL",""},
+    {"s_jdkJDBCclassfile_DESC_ALL",""},
+    {"s_jdkJDKclassfile_DESC_ALL",""},
+    {"s_jdkLocation_DESC_ALL",""},
+    {"s_jdkNLSclassfile_DESC_ALL",""},
+    {"s_jdkRunCmd_DESC_ALL",""},
+    {"s_jdkSQLJclassfile_DESC_ALL",""},
+    {"s_jdkSSLclassfile_DESC_ALL",""},
+    {"s_jreJDBCclassfile_DESC_ALL",""},
+    {"s_operatingSystem_DESC_ALL",""},
+    {"s_ojspc_DESC_ALL",""},
+    {"s_sbsInstallDir_DESC_ALL",""}
+               
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}

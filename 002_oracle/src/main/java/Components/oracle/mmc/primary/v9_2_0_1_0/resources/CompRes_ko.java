@@ -1,0 +1,28 @@
+package Components.oracle.mmc.primary.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Picked for Korean locales, with CompRes as parent.
+ */
+public class CompRes_ko extends ListResourceBundle {
+	/**
+	 * Same keys as CompRes. Only the values are translated.
+	 */
+	static final Object[][] contents = {
+		{"Typical_DESC_ALL", ""},
+		{"s_windowsSystemDirectory_DESC_ALL", ""},
+		{"Typical_ALL", "기본"},
+		{"Custom_DESC_ALL", ""},
+		{"Minimal_ALL", "최소"},
+		{"Required_ALL", "필요한 종속성"},
+		{"Custom_ALL", "사용자"},
+		{"Minimal_DESC_ALL", ""},
+		{"s_progOra_DESC_ALL", "X:\\Program Files\\Oracle 경로에서 X는 시스템 드라이브 문자입니다."},
+		{"COMPONENT_DESC_ALL", "Microsoft Management Console(MMC) 스냅인을 사용하여 다양한 관리 기능을 수행할 수 있습니다."}
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,36 @@
+package Components.oracle.sysman.expert.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Same seventeen keys as CompRes. A key added only to CompRes would be served from CompRes for
+ * this locale.
+ */
+public class CompRes_es extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+  { "HKEY_DESC_ALL", "" },
+  { "CLSID_KEY_DESC_ALL", "" },
+  { "AUTOTUNE_DESC_ALL", "" },
+  { "DISPLAY_CLASSA_DESC_ALL", "" },
+  { "HKEY_XPERT_DESC_ALL", "" },
+  { "TYPES_DESC_ALL", "" },
+  { "Required_ALL", "Necesario" },
+  { "HKEY_CUR_DESC_ALL", "" },
+  { "Complete_ALL", "Completo" },
+  { "VERSION_DESC_ALL", "" },
+  { "EXE_TYPE_DESC_ALL", "" },
+  { "COMPONENT_DESC_ALL", "" },
+  { "TP_PALETTE_DESC_ALL", "" },
+  { "Complete_DESC_ALL", "Completo" },
+  { "CLSID_DESC_ALL", "" },
+  { "EXPERT_DESC_ALL", "" },
+  { "TP_FOLDER_DESC_ALL", "" }
+  };
+}

@@ -1,0 +1,36 @@
+package Components.oracle.sysman.expert.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * As in CompRes, Complete_ALL and Complete_DESC_ALL hold identical text. Edit them together to
+ * keep them matching.
+ */
+public class CompRes_it extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+  { "HKEY_DESC_ALL", "" },
+  { "CLSID_KEY_DESC_ALL", "" },
+  { "AUTOTUNE_DESC_ALL", "" },
+  { "DISPLAY_CLASSA_DESC_ALL", "" },
+  { "HKEY_XPERT_DESC_ALL", "" },
+  { "TYPES_DESC_ALL", "" },
+  { "Required_ALL", "Obbligatorio" },
+  { "HKEY_CUR_DESC_ALL", "" },
+  { "Complete_ALL", "Completa" },
+  { "VERSION_DESC_ALL", "" },
+  { "EXE_TYPE_DESC_ALL", "" },
+  { "COMPONENT_DESC_ALL", "" },
+  { "TP_PALETTE_DESC_ALL", "" },
+  { "Complete_DESC_ALL", "Completa" },
+  { "CLSID_DESC_ALL", "" },
+  { "EXPERT_DESC_ALL", "" },
+  { "TP_FOLDER_DESC_ALL", "" }
+  };
+}

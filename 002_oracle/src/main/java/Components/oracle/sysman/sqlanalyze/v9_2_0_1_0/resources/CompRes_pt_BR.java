@@ -1,0 +1,21 @@
+package Components.oracle.sysman.sqlanalyze.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle
+{
+	/**
+	 * Brazilian Portuguese bundle, chosen only for locale pt_BR. Other Portuguese locales do not
+	 * match this file.
+	 */
+	static final Object[][]	contents	= { { "TP_FOLDER_DESC_ALL", "" }, { "Complete_DESC_ALL", "Concluir" },
+			{ "TP_PALETTE_DESC_ALL", "" }, { "Complete_ALL", "Concluir" }, { "HKEY_DESC_ALL", "" },
+			{ "VMQ_DESC_ALL", "" }, { "COMPONENT_DESC_ALL", "" }, { "DISPLAY_CLASSA_DESC_ALL", "" },
+			{ "CLSID_DESC_ALL", "" }, { "CLSID_KEY_DESC_ALL", "" }, { "Required_ALL", "Obrigat\u00F3rio" },
+			{ "EXE_TYPE_DESC_ALL", "" }, { "TYPES_DESC_ALL", "" } };
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

@@ -1,0 +1,18 @@
+package Components.oracle.sysman.xpcommon.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese bundle; keys match CompRes, falling back through zh, then base.
+ */
+public class CompRes_zh_TW extends ListResourceBundle {
+	static final Object[][] contents = {
+		{"COMPONENT_DESC_ALL", "" },
+		{"Complete_ALL", "完成" },
+		{"Complete_DESC_ALL", "完成" },
+        };
+
+	public Object[][] getContents() {
+    	return contents;
+     	}
+}
