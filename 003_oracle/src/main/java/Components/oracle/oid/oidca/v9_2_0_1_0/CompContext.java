@@ -709,7 +709,7 @@ public class CompContext extends OiisCompContext
      * holding null or another type ends the calling method with a runtime exception.
      */
 
-    /**
+    /*
      * Extends OiisCompContext so that doQuery, used in Calculation51, is the inherited method reached
      * through m_oCompContext.
      */
@@ -1157,7 +1157,7 @@ public class CompContext extends OiisCompContext
      * a failure ID and message onto its own variable object and then reports Boolean.TRUE.
      */
 
-    /**
+    /*
      * Extends OiisCompContext so that the inherited variable store, reached through getVariable, is
      * where derived getters read their inputs. Each getter takes no arguments and works only from that
      * store or from constants, so its result depends on nothing but the variables set at the moment it
@@ -2277,7 +2277,7 @@ public class CompContext extends OiisCompContext
      * s_dbSid, and s_apacheHostName reads s_hostName.
      */
 
-    /**
+    /*
      * Subclass of the installer's component context; every variable lookup and query below is answered
      * by this same object through its inherited methods.
      */
@@ -2933,7 +2933,7 @@ public class CompContext extends OiisCompContext
      * handlers. Every such method overwrites the shared libID field just before its query.
      */
 
-    /**
+    /*
      * Adds only calculation methods and two fields: m_oCompContext, which is simply this, and libID,
      * which starts null and is reassigned by every method that runs a query. Each method sets libID
      * immediately before the doQuery call that reads it, so no method relies on a value left behind by
@@ -4101,7 +4101,7 @@ public class CompContext extends OiisCompContext
      * flag.
      */
 
-    /**
+    /*
       * The class defines component specific configuration details.
      */
 
@@ -5118,7 +5118,7 @@ String values[]=new String[1];
      * before any code reads them.
      */
 
-    /**
+    /*
      * All variable and dialog access here goes through three inherited lookups: getVariable,
      * getWCEIndex and getChainElementAt.
      */
@@ -5792,7 +5792,7 @@ String values[]=new String[1];
      * instead.
      */
 
-    /**
+    /*
      * Component context built on OiisCompContext. Beyond the base class it keeps the last library ID,
      * four dialog text constants and a prerequisite reference, all as instance fields, so each context
      * object has its own copies.
@@ -6503,7 +6503,7 @@ String values[]=new String[1];
      * the existing-SID check looks up a service by name and then queries its state.
      */
 
-    /**
+    /*
      * Each validate_ method takes the proposed value as an Object and casts it to String, so a
      * non-String value fails with ClassCastException before any check runs. Returning normally accepts
      * the value. Throwing OiisVarSettingException rejects it, and that exception is always built with
