@@ -188,7 +188,7 @@ public class PreRequisiteVar extends OiisPreRequisiteVar
       libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.1.0.6.0"), libIDVer2, new OiiiVersion("0.0"));
       productVersions = (java.lang.String[]) m_oCompContext.doQuery(libID, "getAllProductVersions", inputVect1, productVersions, exHandler2, true);
 
-      boolean productInstalled = OiixFunctionOps.isEmpty(productVersions);
+      boolean productInstalled = !OiixFunctionOps.isEmpty(productVersions);
 
       // A zero fraction prints whole gigabytes only, for example "2" instead of "2.0".
       if(spaceResult == 0)
