@@ -186,7 +186,8 @@ class Part002SysmanTest
     out = run(P + "tg.tg4drda.v9_2_0_1_0", "ORACLE_HOME=/u01/oh", "varDRDANETSEL:n=9");
     has(out, "  calculation Calculation1 varDRDANETPROD=TCPIP varDRDANETSEL=0 -> -1\n");
     out = run(P + "tg.tg4msql.v9_2_0_1_0", "ORACLE_HOME=/u01/oh", "sl_sqlDBRetVal:l=MSSRV1,pubs");
-    has(out, "  calculation Calculation1 s_msqSerRetVal=MSSRV1 s_msqDBRetVal=pubs -> -1\n");
+    has(out, "  in Labels=[SQL Server, SQL Server Database]\n",
+        "  calculation Calculation1 s_msqSerRetVal=MSSRV1 s_msqDBRetVal=pubs -> -1\n");
   }
 
   @Test
