@@ -94,11 +94,11 @@ public class CompContext extends OiisCompContext
         oCtlgFlags4.addElement(new Integer(888));
 
         Vector oInputElems4 = new Vector(6);
-        oInputElems4.addElement(new OiilActionInputElement("location", "oracle.apache.isqlplus", false));
         // This reads the ORACLE_HOME field, not the session variable. The field is null until
         // initVariables has run from init, so calling Calculation0 before init throws
         // NullPointerException here.
-        oInputElems4.addElement(new OiilActionInputElement("name", (String) this.ORACLE_HOME.getValue(), false));
+        oInputElems4.addElement(new OiilActionInputElement("location", (String) this.ORACLE_HOME.getValue(), false));
+        oInputElems4.addElement(new OiilActionInputElement("name", "oracle.apache.isqlplus", false));
         // The start and end versions run from all zeros to all nines with letter suffixes, so the
         // query is not limited to a single release.
         oInputElems4.addElement(new OiilActionInputElement("startVersion", "0.0.0.0.0a", false));

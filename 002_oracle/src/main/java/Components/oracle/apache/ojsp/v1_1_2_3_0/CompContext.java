@@ -112,10 +112,10 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 		associations.addElement (new Integer (168));
 		associations.addElement (new Integer (888));
 		Vector input = new Vector (6);
-		input.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("location", "oracle.apache.ojsp", false));
 		// Reads the ORACLE_HOME field, so initVariables must have run first or this throws
 		// NullPointerException.
-		input.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("name", (String) ORACLE_HOME.getValue (), false));
+		input.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("location", (String) ORACLE_HOME.getValue (), false));
+		input.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("name", "oracle.apache.ojsp", false));
 		input.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("startVersion", "0.0.0.0.0a", false));
 		input.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("endVersion", "9.9.9.9.9z", false));
 		input.addElement (new oracle.sysman.oii.oiil.OiilActionInputElement ("acceptCompatible", null));

@@ -36,7 +36,7 @@ public class CompRes extends ListResourceBundle
          { "cs_serviceNtPackErrMsg_ALL", "- The system requires Service Pack 5 or higher.\n"} ,
          { "s_OSDunixDefaultPath_DESC_ALL", ""},
          { "s_operatingSystem_DESC_ALL", ""},
-         { "cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}"},
+         { "cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}{7}"},
          {"s_instType_DESC_ALL", "this variable will be passed to dbca to determine what template to use"},
          { "OID_DESC_ALL", "Installs Oracle Internet Directory, client toolset, Oracle Directory Manager, and client-side development kit."} ,
          { "Optional_ALL", "Optional Dependencies"} ,

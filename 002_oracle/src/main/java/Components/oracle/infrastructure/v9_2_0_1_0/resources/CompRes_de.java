@@ -37,7 +37,7 @@ public class CompRes_de extends ListResourceBundle
          { "cs_serviceNtPackErrMsg_ALL", "- Das System erfordert Service Pack 5 oder höher.\n"} ,
          { "s_OSDunixDefaultPath_DESC_ALL", ""},
          { "s_operatingSystem_DESC_ALL", ""},
-         { "cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}"},
+         { "cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}{7}"},
          {"s_instType_DESC_ALL", "Diese Variable wird an DBCA übergeben, um die zu benutzende Vorlage zu bestimmen"},
          { "OID_DESC_ALL", "Installiert Oracle Internet Directory, Client-Toolset, Oracle Directory Manager und client-seitiges Entwicklungs-Kit."} ,
          { "Optional_ALL", "Optionale Abhängigkeiten"} ,

@@ -37,7 +37,7 @@ public class CompRes_es extends ListResourceBundle
          { "cs_serviceNtPackErrMsg_ALL", "- El sistema necesita Service Pack 5 o superior.\n"} ,
          { "s_OSDunixDefaultPath_DESC_ALL", ""},
          { "s_operatingSystem_DESC_ALL", ""},
-         { "cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}"},
+         { "cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}{7}"},
          {"s_instType_DESC_ALL", "esta variable se transferirá a dbca para determinar la plantilla que se va a utilizar"},
          { "OID_DESC_ALL", "Instala Oracle Internet Directory, las herramientas del cliente, Oracle Directory Manager y el kit de desarrollo del cliente."} ,
          { "Optional_ALL", "Dependencias Opcionales"} ,

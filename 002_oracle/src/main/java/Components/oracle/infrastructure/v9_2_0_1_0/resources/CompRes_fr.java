@@ -37,7 +37,7 @@ public class CompRes_fr extends ListResourceBundle
          { "cs_serviceNtPackErrMsg_ALL", "- Le système exige Service Pack 5 ou supérieur.\n"} ,
          { "s_OSDunixDefaultPath_DESC_ALL", ""},
          { "s_operatingSystem_DESC_ALL", ""},
-         { "cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}"},
+         { "cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}{7}"},
          {"s_instType_DESC_ALL", "cette variable sera transmise à DBCA pour déterminer le modèle à utiliser"},
          { "OID_DESC_ALL", "Permet d'installer Oracle Internet Directory, les outils client, Oracle Directory Manager et le kit de développement client."} ,
          { "Optional_ALL", "Dépendances facultatives"} ,

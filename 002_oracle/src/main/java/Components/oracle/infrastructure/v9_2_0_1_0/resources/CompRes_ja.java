@@ -36,7 +36,7 @@ public class CompRes_ja extends ListResourceBundle
         { "cs_errMsgOHomeSpaces_ALL",        "指定したパス({0})は無効です。Oracleホームのパスに空白を含めることはできません。\n\n戻ってOracleホームのパスを空白の含まない値に変更してください。" },
 
     //Windows prerequisite messages
-        { "cs_windowsPreReqErrMsg_ALL",        "{0}{1}{2}{3}{4}{5}{6}" },
+        { "cs_windowsPreReqErrMsg_ALL",        "{0}{1}{2}{3}{4}{5}{6}{7}" },
         { "cs_service2000PackErrMsg_ALL",        "- システムにはService Pack 1以上が必要です。\n" },
         { "cs_serviceNtPackErrMsg_ALL",        "- システムには、Service Pack 5以上が必要です。\n" },
         { "cs_adminPrivilegeErrMsg_ALL",        "- このマシンでAdministrator権限がありません。\n" },

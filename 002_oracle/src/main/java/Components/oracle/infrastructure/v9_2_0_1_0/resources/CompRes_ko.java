@@ -42,7 +42,7 @@ public class CompRes_ko extends ListResourceBundle
       {"cs_serviceNtPackErrMsg_ALL", "- \uc2dc\uc2a4\ud15c\uc740 \uc11c\ube44\uc2a4 \ud329 5 \uc774\uc0c1\uc744 \ud544\uc694\ub85c \ud569\ub2c8\ub2e4.\n"},
       {"s_OSDunixDefaultPath_DESC_ALL", ""},
       {"s_operatingSystem_DESC_ALL", ""},
-      {"cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}"},
+      {"cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}{7}"},
       {"s_instType_DESC_ALL", "\uc774 \ubcc0\uc218\ub294 dbca\ub85c \uc804\ub2ec\ub418\uc5b4 \uc0ac\uc6a9\ud560 \ud15c\ud50c\ub9ac\ud2b8\ub97c \uacb0\uc815\ud568"},
       {"OID_DESC_ALL", "Oracle Internet Directory, \ud074\ub77c\uc774\uc5b8\ud2b8 \ub3c4\uad6c \ubaa8\uc74c, Oracle Directory Manager, \ud074\ub77c\uc774\uc5b8\ud2b8 \uce21 \uac1c\ubc1c \ud0a4\ud2b8\ub97c \uc124\uce58\ud569\ub2c8\ub2e4."},
       {"Optional_ALL", "\uc120\ud0dd\uc801 \uc885\uc18d\uc131"},

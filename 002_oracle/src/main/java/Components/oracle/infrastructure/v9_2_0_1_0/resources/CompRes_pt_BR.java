@@ -36,7 +36,7 @@ public class CompRes_pt_BR extends ListResourceBundle
       {"cs_serviceNtPackErrMsg_ALL", "- O sistema requer Service Pack 5 ou superior.\n"},
       {"s_OSDunixDefaultPath_DESC_ALL", ""},
       {"s_operatingSystem_DESC_ALL", ""},
-      {"cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}"},
+      {"cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}{7}"},
       {"s_instType_DESC_ALL", "esta vari\u00e1vel ser\u00e1 passada ao dbca para determinar que gabarito usar"},
       {"OID_DESC_ALL", "Instala o Oracle Internet Directory, um conjunto de ferramentas clientes, o Oracle Directory Manager e o kit cliente de desenvolvimento."},
       {"Optional_ALL", "Depend\u00eancias Opcionais"},

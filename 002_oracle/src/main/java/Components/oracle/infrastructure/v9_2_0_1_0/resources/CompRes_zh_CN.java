@@ -46,7 +46,7 @@ public class CompRes_zh_CN extends ListResourceBundle
          "- 系统要求 Service Pack 5 或更高版本。\n"},
       {"s_OSDunixDefaultPath_DESC_ALL", ""},
       {"s_operatingSystem_DESC_ALL", ""},
-      {"cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}"},
+      {"cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}{7}"},
       {"s_instType_DESC_ALL", 
          "此变量将传递到 dbca 以确定要使用的模板"},
       {"OID_DESC_ALL", 

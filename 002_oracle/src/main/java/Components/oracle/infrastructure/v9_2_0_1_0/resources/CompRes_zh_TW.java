@@ -46,7 +46,7 @@ public class CompRes_zh_TW extends ListResourceBundle
          "- 系統需要 Service Pack 5 或更新的版本.\n"},
       {"s_OSDunixDefaultPath_DESC_ALL", ""},
       {"s_operatingSystem_DESC_ALL", ""},
-      {"cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}"},
+      {"cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}{5}{6}{7}"},
       {"s_instType_DESC_ALL", 
          "此變數會傳遞至 DBCA, 用以決定要使用的樣板"},
       {"OID_DESC_ALL", 

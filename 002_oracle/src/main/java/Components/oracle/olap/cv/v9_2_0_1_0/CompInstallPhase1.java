@@ -146,13 +146,13 @@ public class CompInstallPhase1
 		// The capacity of 6 matches the six inputs added below; it is only an initial size.
 		Vector vInputs = new Vector(6);
 		
-		oActionInput_0 = new OiilActionInputElement("selectedNodes", "644");
+		oActionInput_0 = new OiilActionInputElement("selectedNodes", null);
 		vInputs.addElement(oActionInput_0);
 		
 		oActionInput_0 = new OiilActionInputElement("copyGroup", "deplib");
 		vInputs.addElement(oActionInput_0);
 		
-		oActionInput_0 = new OiilActionInputElement("permissions", null);
+		oActionInput_0 = new OiilActionInputElement("permissions", "644");
 		vInputs.addElement(oActionInput_0);
 		
 		oActionInput_0 = new OiilActionInputElement("owner", null);

@@ -1,0 +1,52 @@
+package Components.oracle.networking.names.v9_2_0_1_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Hands installer state changes to the phase classes of this component.
+ */
+public class CompActions extends OiisCompActions
+{
+    private OiisCompContext m_oCompContext;
+
+    public CompActions()
+    {
+    }
+
+    public void doAction(OiiiLibraryID libraryId, String action, Vector args, OiilExceptionHandler handlers[], boolean firstFlag, boolean secondFlag)  throws OiifbCancelException, OiilActionException
+    {
+        super.doAction(libraryId, action, args, handlers, firstFlag, secondFlag);
+    }
+
+    public void stateChangeActions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+        if(m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+        new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
+    }
+
+    public void stateChangePhase2Actions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+        if(m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+        new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
+    }
+
+    public void stateChangePhaseLinkActions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+        if(m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+        new CompLinkPhase(m_oCompContext, this).stateChangeActions();
+    }
+}
