@@ -1825,7 +1825,7 @@ public class CompContext extends OiisCompContext
   /**
    * Checks a Global Database Name in the form "name.domain" and throws OiisVarSettingException
    * with a user-facing message on the first rule it breaks. The rules are checked in this order: a
-   * letter first, then a value is present, then the domain is at most 128 characters, then the
+   * value is present, then a letter first, then the domain is at most 128 characters, then the
    * name is at most 8, then the name's characters, then the domain's characters. For example,
    * "orcl.us.corp" passes with name "orcl" and domain "us.corp". "abcdefghi.corp" fails on the
    * name length, which is 9. "my-db.corp" fails on the name characters, because '-' is in the
@@ -1850,6 +1850,12 @@ public class CompContext extends OiisCompContext
     boolean domainValid = true;
     int spare = 0;
     String ch = "";
+    // A lone "." is rejected explicitly. A name of length zero is rejected here too.
+    if ((length < 1) || (OiixFunctionOps.strEquals(globalName, ".")))
+    {
+      throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_GlobalDBName"), "Global Database Name must contain a value.");
+    }
+
     String firstChar = OiixFunctionOps.substring(globalName, new Integer(0), new Integer(1));
 
     // The first character must fall in 'A'..'Z' or 'a'..'z', using strCompare as a range test. So
@@ -1857,12 +1863,6 @@ public class CompContext extends OiisCompContext
     if ((((OiixFunctionOps.strCompare(firstChar, "A").intValue() < 0) || (OiixFunctionOps.strCompare("Z", firstChar).intValue() < 0)) && ((OiixFunctionOps.strCompare(firstChar, "a").intValue() < 0) || (OiixFunctionOps.strCompare("z", firstChar).intValue() < 0))))
     {
       throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_GlobalDBName"), "Global Database Name must begin with an alpha character.");
-    }
-
-    // A lone "." is rejected explicitly. A name of length zero is rejected here too.
-    if ((length < 1) || (OiixFunctionOps.strEquals(globalName, ".")))
-    {
-      throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_GlobalDBName"), "Global Database Name must contain a value.");
     }
 
     note = "Parse Global DB Name to find first occurence of '.' character.";

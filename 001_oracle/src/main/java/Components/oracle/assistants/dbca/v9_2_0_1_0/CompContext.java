@@ -2179,7 +2179,7 @@ public class CompContext extends OiisCompContext
                  .append((String)oracleHome.getValue()).append(OiixFunctionOps.pathify("/lib/xmlparserv2.jar")).append(";")
                  .append((String)oracleHome.getValue()).append(OiixFunctionOps.pathify("/jdbc/lib/classes111.zip")).append(";")
                  .append((String)oracleHome.getValue()).append(OiixFunctionOps.pathify("/classes")).append(";")
-                 .append((String)ohJlibLocation.getValue()).append(OiixFunctionOps.pathify("/gss-1-1.zip")).append(";")
+                 .append((String)ohJlibLocation.getValue()).append(OiixFunctionOps.pathify("/gss-1_1.zip")).append(";")
                  .append((String)ohJlibLocation.getValue()).append(OiixFunctionOps.pathify("/oembase-9_2_0.jar")).append(";")
                  .append((String)ohJlibLocation.getValue()).append(OiixFunctionOps.pathify("/srvm.jar")).append(";")
                  .append((String)ohAsstJlibLocation.getValue()).append(OiixFunctionOps.pathify("/assistantsCommon.jar")).append(";")
@@ -4414,7 +4414,7 @@ public class CompContext extends OiisCompContext
 
 		/* It makes no sense to continue if first letter is not a letter. */
 
-		{
+		if (gDBName_length >= 1) {
 			String t161 = OiixFunctionOps.substring(s_globalDBName, new Integer(0), new Integer(1));
 			// Compares the first one-character substring against the letter bounds, so only A-Z or
 			// a-z pass. "1orcl", "_orcl" and ".orcl" are all rejected here with the no-alpha
