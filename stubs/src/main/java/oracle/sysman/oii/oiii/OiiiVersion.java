@@ -3,10 +3,7 @@ package oracle.sysman.oii.oiii;
 /* Stand-in for the host installer's class OiiiVersion: not the host itself, only what the components call. */
 public class OiiiVersion
 {
-  private String m_version;
-
   public OiiiVersion(String version)
   {
-    m_version = version;
   }
 }

@@ -22,9 +22,6 @@ public abstract class OiisCompContext implements OiisVariableOwner
   OiicPullSession m_session;
   private OiisCompConstants m_constants;
   private Vector m_chain = new Vector();
-  private int m_nIP1FlowCount;
-  private int m_nIP2FlowCount;
-  private int m_nLKPFlowCount;
 
   public OiisCompContext()
   {
@@ -32,8 +29,6 @@ public abstract class OiisCompContext implements OiisVariableOwner
 
   public OiisCompContext(int nIP1FlowCount, int nIP2FlowCount, int nUp2PagesFlowCount)
   {
-    m_nIP1FlowCount = nIP1FlowCount;
-    m_nIP2FlowCount = nIP2FlowCount;
   }
 
   public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
@@ -123,17 +118,14 @@ public abstract class OiisCompContext implements OiisVariableOwner
 
   public void setIP1FlowCount(int count)
   {
-    m_nIP1FlowCount = count;
   }
 
   public void setIP2FlowCount(int count)
   {
-    m_nIP2FlowCount = count;
   }
 
   public void setLKPFlowCount(int count)
   {
-    m_nLKPFlowCount = count;
   }
 
   public void setPreRequisite(OiisPreRequisiteVar preRequisite)

@@ -12,7 +12,6 @@ public class OiisConfigArgElem
   boolean m_bInteractiveDeinstall;
   boolean m_bSilentInstall;
   boolean m_bSilentDeinstall;
-  boolean m_bSecure;
   String m_value;
   String m_logValue;
 
@@ -53,7 +52,6 @@ public class OiisConfigArgElem
 
   public void setSecure(boolean b)
   {
-    m_bSecure = b;
   }
 
   public void setValue(String value)

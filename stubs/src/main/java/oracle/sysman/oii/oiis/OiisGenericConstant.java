@@ -9,7 +9,6 @@ import java.util.MissingResourceException;
 public class OiisGenericConstant
 {
   private String m_name;
-  private int m_type;
   private String m_id;
   private Object m_value;
   OiisCompConstants m_constants;
@@ -17,7 +16,6 @@ public class OiisGenericConstant
   public OiisGenericConstant(String name, int type)
   {
     m_name = name;
-    m_type = type;
   }
 
   public static String formDefaultName(String name)

@@ -21,12 +21,6 @@ public class OiisVariable
   private boolean m_bSet = false;
   private boolean m_bCalculating = false;
   private String m_pattern;
-  private int m_type = STRING;
-  private boolean m_bExported;
-  private boolean m_bSecure;
-  private String m_descriptionID;
-  private boolean m_bCalcMethodPresent;
-  private String m_childVarElems;
 
   public OiisVariable(OiisCompContext owner, String name)
   {
@@ -118,31 +112,25 @@ public class OiisVariable
 
   public void setType(int type)
   {
-    m_type = type;
   }
 
   public void setExported(boolean bExported)
   {
-    m_bExported = bExported;
   }
 
   public void setSecure(boolean bSecure)
   {
-    m_bSecure = bSecure;
   }
 
   public void setDescriptionID(String descriptionID)
   {
-    m_descriptionID = descriptionID;
   }
 
   public void setCalcMethodPresent(boolean bPresent)
   {
-    m_bCalcMethodPresent = bPresent;
   }
 
   public void setChildVarElems(String elems, OiixJarClassLoader loader)
   {
-    m_childVarElems = elems;
   }
 }
