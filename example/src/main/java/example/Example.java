@@ -68,6 +68,8 @@ public class Example
         return 2;
       }
     }
+    if (!inputs.containsKey("CLUSTER_NODES"))
+      parseInput("CLUSTER_NODES:l=", inputs, order); // the host's value on a single machine
     if (pkg == null) {
       out.println("usage: Example [--mode=silentInstall] Components.<product>.<version> [NAME[:b|:n|:l]=value | ?query=answer] ...");
       return 2;

@@ -1,6 +1,7 @@
 package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -28,5 +29,14 @@ class ExampleTest
     int setup = out.indexOf("action fileActions.finalClusterSetup selectedNodes=n1|n2 ");
     int copy = out.indexOf("action fileActions.copyGroup selectedNodes=null copyGroup=lib ");
     assertTrue(setup > 0 && copy > setup, out);
+  }
+
+  @Test
+  void clusterNodesIsTheEmptyListWhereTheInputDoesNotSetIt() throws Exception
+  {
+    String out = run("Components.oracle.assistants.dbca.v9_2_0_1_0", "ORACLE_HOME=/u01/oh", "s_globalDBName=orcl.example.com");
+    String phase1 = out.substring(out.indexOf("\ninstall phase 1\n"), out.indexOf("\ninstall phase 2\n"));
+    assertTrue(phase1.contains("\naction fileActions.finalClusterSetup selectedNodes= "), out);
+    assertFalse(phase1.contains("error:"), out);
   }
 }
