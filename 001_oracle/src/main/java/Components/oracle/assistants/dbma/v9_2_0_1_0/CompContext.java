@@ -1387,7 +1387,7 @@ public class CompContext
 							vPhysicalLibRefs2.addElement(new Integer(50));
 							vPhysicalLibRefs2.addElement(new Integer(453));
 
-							vInputVars2.addElement(new OiilActionInputElement("filename",((String) targetVar_ORACLE_HOME.getValue()+"\\ORAINST\\netware.rgs"),false));
+							vInputVars2.addElement(new OiilActionInputElement("filename",((String) tempHome+"\\ORAINST\\netware.rgs"),false));
 
 							exceptions3	= new OiilExceptionHandler[1];
 							exceptions3[0] = new OiilExceptionDlg("InvalidInputException", null);
