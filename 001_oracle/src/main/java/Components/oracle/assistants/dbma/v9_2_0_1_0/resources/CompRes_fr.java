@@ -36,7 +36,7 @@ public class CompRes_fr extends ListResourceBundle {
         {"s_opsmLocation_DESC_ALL",""},
         {"cs_migrateDialogLabel_ALL","Mettre à niveau une base de données existante"},
         {"cs_ewtcompatName_DESC_ALL","Cela devrait être une constante, mais il s'agit actuellement d'une variable pour pouvoir contourner le bogue 994539"},
-        {"sl_sidsAndHomesDetected_DESC_ALL","Il s\\'agit d\\'une liste publique des SID et des répertoires d\\'origine Oracle Home correspondants."},
+        {"sl_sidsAndHomesDetected_DESC_ALL","Il s'agit d'une liste publique des SID et des répertoires d'origine Oracle Home correspondants."},
         {"cs_jdbcName_DESC_ALL",""},
         {"cs_migrateDialogTitle_ALL","Mise à niveau d'une base de données existante"},
         {"b_isUNIX_DESC_ALL",""},
