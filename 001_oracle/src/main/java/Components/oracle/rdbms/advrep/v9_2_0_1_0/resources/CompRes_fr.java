@@ -32,7 +32,7 @@ public class CompRes_fr  extends ListResourceBundle
 
          {"Minimal_DESC_ALL", "Minimale"},
 
-      {"COMPONENT_DESC_ALL", "offre des fonctionnalités permettant de gérer les bases de données Oracle distribuées qui sont identiques ou qui contiennent des sous-ensembles de données, et d\\\'assurer la synchronisation entre elles"}
+      {"COMPONENT_DESC_ALL", "offre des fonctionnalités permettant de gérer les bases de données Oracle distribuées qui sont identiques ou qui contiennent des sous-ensembles de données, et d'assurer la synchronisation entre elles"}
 
    };
 
