@@ -104,7 +104,7 @@ static final Object[][] contents =
 {"s_bundleName_DESC_ALL", "Versione bundle: EE, STD o PO"}, 
 {"b_noMigration_DESC_ALL", ""}, 
 {"s_operatingSystem_DESC_ALL", ""}, 
-{"cs_dbOwnerDialogPrompt_ALL", "Per creare un database utilizzando l'autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l'appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo 'dba' è solitamente usato per questo scopo.  {0}"}, 
+{"cs_dbOwnerDialogPrompt_ALL", "Per creare un database utilizzando l''autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l''appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo ''dba'' è solitamente usato per questo scopo.  {0}"}, 
 {"Custom_DESC_ALL", ""}, 
 {"b_isHP_DESC_ALL", ""}, 
 {"init_log_buffer_DESC_ALL", ""}, 
