@@ -84,7 +84,7 @@ public class CompRes_zh_TW extends ListResourceBundle {
         {"cs_lowResourceDialogPrompt_ALL", 
 		"會執行 Oracle9i Server 的低資源一般安裝, 原因為:\n{0}{1}\n會安裝起始資料庫, 但不會設定成使用 JServer 或 iFS.  如果要使用這些功能, 您需要其他的資源.  同時, 您應該變更下列的初始化參數:\n\n\tJAVA_POOL 至少應為 20\n\tSHARED_POOL 至少應為 40."},
 		{"cs_lowResourceDialogPromptRAM_ALL", 
-		"- 可用的 RAM 是於 {0} MB.\n"},
+		"- 可用的 RAM 低於 {0} MB.\n"},
 		{"cs_lowResourceDialogPromptSwap_ALL", 
 		"- 可用的 Swap 低於 {0} MB.\n"},	
 		{"cs_kernalErrMsg_ALL", 
