@@ -280,6 +280,15 @@ class Part001Test
     check = section(ExampleTest.run(SERVER, "ORACLE_HOME=/u01/oh", "?getOSName=SunOS", "?getOSVer=5.8",
                                     "?getMemorySize:n=512", "cn_solarisRAM:n=256"), "prerequisite");
     has(check, "  result = true", "  failure 1: ");
+    Locale old = Locale.getDefault();
+    try {
+      Locale.setDefault(Locale.FRENCH);
+      check = section(ExampleTest.run(SERVER, "ORACLE_HOME=/u01/oh", "?getOSName=SunOS", "?getOSVer=5.8",
+                                      "?getMemorySize:n=128", "cn_solarisRAM:n=256"), "prerequisite");
+      has(check, "- Le syst\u00e8me doit disposer d'au moins 256 m\u00e9ga-octets de m\u00e9moire RAM.");
+    } finally {
+      Locale.setDefault(old);
+    }
   }
 
   @Test

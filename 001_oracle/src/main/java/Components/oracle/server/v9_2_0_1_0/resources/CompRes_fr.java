@@ -36,7 +36,7 @@ public class CompRes_fr extends ListResourceBundle {
         {"cs_genpurpName_ALL", "Universel"},
         {"cs_datawareName_ALL", "Data Warehouse"},
         {"Custom_ALL", "Personnalisée"},
-        {"cs_ramErrMsg_ALL", "- Le système doit disposer d'au moins {0} méga-octets de mémoire RAM.\n"},
+        {"cs_ramErrMsg_ALL", "- Le système doit disposer d''au moins {0} méga-octets de mémoire RAM.\n"},
         {"cs_customDesc_ALL", "Vous permet de créer une base de données personnalisée. Cette option requiert plus de temps que les options préconfigurées"},
         {"sl_rawNodeList_DESC_ALL", "L'utilisateur ne doit pas définir cette variable."},
         {"cs_kernelPatchErrMsg_ALL", "- Le système exige le correctif (patch) jumbo kernel {0} ou ultérieur.\n"},
