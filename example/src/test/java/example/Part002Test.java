@@ -73,6 +73,10 @@ class Part002Test
     has(out, "stringToAppend=[Ports]\r\ns_apachePort = 80\r\ns_apachePortSSL = 443\n",
         "action w32RegActions.RegCreateKey selectedNodes=null Key=HKEY_LOCAL_MACHINE SubKey=SOFTWARE\\ORACLE\\HOME0\\HTTP_Server\n");
     assertFalse(out.contains("getFreeApachePort"), out);
+    // no free port in any range: the SSL port falls back to its range's lower bound, as the others do
+    out = ExampleTest.run(APACHE, "ORACLE_HOME=/u01/oh");
+    has(out, "s_apachePort = 7777\ns_apachePortNonSSL = 7776\ns_apachePortSSL = 4443\n");
+    assertFalse(out.contains("error: "), out);
   }
 
   @Test

@@ -5093,7 +5093,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 	}
 	/**
 	 * Chooses the SSL port: first tries exactly 443, and if that is not free, searches 4443 to
-	 * 4543. The result goes to s_apachePortSSL with no further fallback.
+	 * 4543. The result goes to s_apachePortSSL, with 4443 used when no port in that range is free.
 	 */
 	void doCodeP1Block3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
@@ -5182,9 +5182,10 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 						((OiilExceptionDlg) caughtExceptions_5[1]).setRetry( true );
 						((OiilExceptionDlg) caughtExceptions_5[1]).setContinue( true );
 						boolean cont_5 = false;
-						// Default is again "null", so if this search also fails, s_apachePortSSL
-						// ends up holding the string "null", which doCodeP1Block7 later parses.
-						String queryValue_4 = (String) "null";
+						// As in doCodeP1Block4, the default is the lower bound of the range, so if
+						// this search also fails, s_apachePortSSL still holds a number that
+						// doCodeP1Block7 can parse.
+						String queryValue_4 = (String) "4443";
 						do
 						{
 							libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), libID_Args_8, new OiiiVersion( "0.0.0.0.0" ) );
@@ -5294,7 +5295,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 						((OiilExceptionDlg) caughtExceptions_5[1]).setRetry( true );
 						((OiilExceptionDlg) caughtExceptions_5[1]).setContinue( true );
 						boolean cont_5 = false;
-						// Unlike the other blocks, the default here is "7777", so a failed search
+						// The default here is "7777", the lower bound of the range, so a failed search
 						// yields 7777 rather than "null" and s_apachePort always gets a
 						// number-like value on this path.
 						String queryValue_4 = (String) "7777";
