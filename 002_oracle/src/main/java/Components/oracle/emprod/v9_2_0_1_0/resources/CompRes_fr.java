@@ -23,7 +23,7 @@ public class CompRes_fr extends ListResourceBundle {
         {"SE_ALL", "Standard Edition"},
         {"COMPONENT_DESC_ALL", "comporte une console graphique, des serveurs de gestion, des agents intelligents et des outils permettant d'offrir une plate-forme de gestion de systèmes intégrée et complète pour la gestion des produits Oracle."},
         {"Optional_ALL", "Composants pouvant être installés"},
-        {"b_launchEMCA_DESC_ALL", "Défini à TRUE qu\\'en mode personnalisé (custom), pour définir la variable dans OMS"}
+        {"b_launchEMCA_DESC_ALL", "Défini à TRUE qu'en mode personnalisé (custom), pour définir la variable dans OMS"}
     };
 
     public Object[][] getContents() {
