@@ -31,7 +31,7 @@ public class CompRes_es extends ListResourceBundle
     {"SqlPlus80Name_DESC_ALL", "Nombre del archivo ejecutable de SQL*Plus 8.0. Nota: Win32 y Solaris utilizan nombres diferentes."},
     {"CfgFileVars_DESC_ALL", "Estas variables se instanciarán en dbapps.cfg"},
     {"console_DESC_ALL", "Iniciar Consola de Enterprise Manager al Final de la Instalación"},
-    {"SQLPLUS_EXE_DIR_DESC_ALL", "Directorio (normalmente, O_H\\\\bin) que contiene el archivo ejecutable de SQL*Plus. Referencia de dbapps.cfg.Solaris y dbaps.cfg.Win32. Los dos archivos se instancian durante la instalación. Esta función está obsoleta en la versión 2.2."},
+    {"SQLPLUS_EXE_DIR_DESC_ALL", "Directorio (normalmente, O_H\\bin) que contiene el archivo ejecutable de SQL*Plus. Referencia de dbapps.cfg.Solaris y dbaps.cfg.Win32. Los dos archivos se instancian durante la instalación. Esta función está obsoleta en la versión 2.2."},
     {"EMFolderName_DESC_ALL", "Nombre de la Carpeta"},
     {"COMPONENT_DESC_ALL", "instala los archivos necesarios para los componentes de Oracle Enterprise Manager."},
     {"SqlPlus81Name_DESC_ALL", "Nombre del archivo ejecutable de SQL*Plus 8.1."},
