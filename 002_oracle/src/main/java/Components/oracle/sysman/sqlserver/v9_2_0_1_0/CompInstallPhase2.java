@@ -146,7 +146,7 @@ public class CompInstallPhase2
 		vcKeyPath.addElement(new Integer(888));
 		Vector vcRegistryData = new Vector(3);
 		vcRegistryData.addElement(new  OiilActionInputElement("key","/com/oracle/sysman/em/console/integration_component/oracle_sysman_sqlserver/integration_class" ));
-		vcRegistryData.addElement(new  OiilActionInputElement("value","oracle.sysman.vtd.integration.VtdSqlSrvIntegrationComponent "));
+		vcRegistryData.addElement(new  OiilActionInputElement("value","oracle.sysman.vtd.integration.VtdSqlSrvIntegrationComponent"));
 		vcRegistryData.addElement(new  OiilActionInputElement("ORACLE_HOME",(String)ORACLE_HOME.getValue()));
 		OiilExceptionHandler[] exhandler = new OiilExceptionHandler[2];
 		exhandler[0] =new OiilExceptionDlg("OEMAppNullInputException", null);
