@@ -35,7 +35,7 @@ public class CompRes_de extends ListResourceBundle
             "DISPLAY_CLASSA_DESC_ALL", ""
         },
         {
-            "DP_PALETTE_DESC_ALL", "classe d'affichage pour les applications Vtm/Vtp"
+            "DP_PALETTE_DESC_ALL", "Anzeigeklasse f\u00fcr Vtm/Vtp-Anwendungen"
         },
         {
             "VERSION_DESC_ALL", ""
