@@ -23,7 +23,7 @@ public class CompRes extends ListResourceBundle
 		{ "cs_missingCompError_ALL", "- Missing or outdated component" },
 		{ "group1_ALL", "Required" },
 		{"cs_tempDirectory_615", ""},
-                {"cs_tempDirectory_912", "c:\temp"},
+                {"cs_tempDirectory_912", "c:\\temp"},
                 {"cs_tempDirectory_601", ""},
                 {"cs_tempDirectory_50", ""},
 		{ "cs_netclt_ALL", "Net8 Client 8.1.5 or below is installed in this Oracle Home, please uninstall it before installing Workflow Builder 2.6 to this Oracle Home.\n" },
