@@ -30,7 +30,7 @@ public class CompRes_zh_CN extends ListResourceBundle
     { "cs_introError_ALL",           "\u60a8\u7684\u7cfb\u7edf\u6ca1\u6709\u6ee1\u8db3\u91c7\u7528\u201c\u5feb\u901f\u5b89\u88c5\u201d\u5b89\u88c5 Oracle Workflow \u7684\u57fa\u672c\u9700\u6c42, \u539f\u56e0\u5982\u4e0b:" },
     { "cs_lowRAMError2_ALL",       "MB \u7684\u7269\u7406\u5185\u5b58 (RAM)\u3002" },
     { "cs_lowRAMError1_ALL", "- \u60a8\u6ca1\u6709\u6240\u9700\u7684\u81f3\u5c11" },
-    { "cs_tempDirectory_912",      "c:\temp" },
+    { "cs_tempDirectory_912",      "c:\\temp" },
     { "COMPONENT_DESC_ALL",        "Workflow Builder \u548c Mailer \u6240\u9700\u7684 Workflow \u516c\u7528\u6587\u4ef6" },
     { "cs_lowSpaceError2_ALL",     "GB \u7684\u53ef\u7528\u78c1\u76d8\u7a7a\u95f4 (\u6307\u5b9a\u4f4d\u7f6e)\u3002" },
     { "cs_lowSpaceError1_ALL",  "- \u60a8\u6ca1\u6709\u6240\u9700\u7684\u81f3\u5c11" },
