@@ -36,7 +36,7 @@ public class CompRes_zh_TW extends ListResourceBundle
     },
     { "cs_lowRAMError2_ALL",       "MB \u7684\u5be6\u9ad4\u8a18\u61b6\u9ad4 (RAM). " },
     { "cs_lowRAMError1_ALL",  "- \u60a8\u6c92\u6709\u8981\u6c42\u7684" },
-    { "cs_tempDirectory_912",      "c:\temp" },
+    { "cs_tempDirectory_912",      "c:\\temp" },
     { "COMPONENT_DESC_ALL",  "Workflow Builder \u548c Mailer \u8981\u6c42\u5fc5\u9808\u8981\u6709\u300c" +
                           "\u5de5\u4f5c\u6d41\u7a0b\u901a\u7528\u6a94\u6848 (Workflow Common Files)" +
                           "\u300d"
