@@ -29,7 +29,7 @@ public class CompRes_de extends ListResourceBundle
 		{ "cs_introError_ALL", "Ihr System erfüllt die grundlegenden Anforderungen zur Schnellinstallation von Oracle Workflow aus folgendem Grund nicht" },
 		{ "cs_lowRAMError2_ALL", "MB Arbeitsspeicher (RAM) " },
 		{ "cs_lowRAMError1_ALL", "- Sie verfügen nicht über mindestens" },
-		{"cs_tempDirectory_912", "c:\temp"},
+		{"cs_tempDirectory_912", "c:\\temp"},
 		{ "COMPONENT_DESC_ALL", "Allgemeine Workflow-Dateien werden von Workflow Builder und Mailer benötigt" },
 		{ "cs_lowSpaceError2_ALL", "GB Plattenspeicher in dem von Ihnen angegebenen Speicherort" },
 		{ "cs_lowSpaceError1_ALL", "- Sie verfügen nicht über mindestens" },

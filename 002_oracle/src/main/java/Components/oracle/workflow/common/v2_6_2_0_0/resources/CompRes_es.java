@@ -28,7 +28,7 @@ public class CompRes_es extends ListResourceBundle
 		{ "cs_introError_ALL", "El sistema no cumple los requisitos básicos para instalar Oracle Workflow mediante Instalación Rápida por el siguiente motivo" },
 		{ "cs_lowRAMError2_ALL", "MB de memoria física (RAM). " },
 		{ "cs_lowRAMError1_ALL", "- No tiene al menos" },
-		{"cs_tempDirectory_912", "c:\temp"},
+		{"cs_tempDirectory_912", "c:\\temp"},
 		{ "COMPONENT_DESC_ALL", "Archivos comunes de Oracle Workflow necesarios para Workflow Builder y Mailer" },
 		{ "cs_lowSpaceError2_ALL", "GB disponibles de espacio en disco en la ubicación especificada. " },
 		{ "cs_lowSpaceError1_ALL", "- No tiene al menos" },

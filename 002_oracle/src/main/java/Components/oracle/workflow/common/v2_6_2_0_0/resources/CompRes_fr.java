@@ -28,7 +28,7 @@ public class CompRes_fr extends ListResourceBundle
 		{ "cs_introError_ALL", "Votre système ne satisfait pas aux exigences de base permettant d'installer Oracle Workflow via l'installation rapide pour la raison suivante :" },
 		{ "cs_lowRAMError2_ALL", "Mo de mémoire physique (RAM). " },
 		{ "cs_lowRAMError1_ALL", "- Vous ne disposez pas d'au moins" },
-		{"cs_tempDirectory_912", "c:\temp"},
+		{"cs_tempDirectory_912", "c:\\temp"},
 		{ "COMPONENT_DESC_ALL", "Les fichiers commun Workflow sont requis par Workflow Builder et Mailer" },
 		{ "cs_lowSpaceError2_ALL", "Go d'espace disque disponible à l'emplacement indiqué. " },
 		{ "cs_lowSpaceError1_ALL", "- Vous ne disposez pas d'au moins" },

@@ -27,7 +27,7 @@ public class CompRes_it extends ListResourceBundle
 		{ "cs_introError_ALL", "Il sistema non soddisfa i requisiti di base per l'installazione di Oracle Workflow con l'Installazione rapida per il motivo riportato di seguito" },
 		{ "cs_lowRAMError2_ALL", "MB di memoria fisica (RAM). " },
 		{ "cs_lowRAMError1_ALL", "- Non si dispone di almeno" },
-		{"cs_tempDirectory_912", "c:\temp"},
+		{"cs_tempDirectory_912", "c:\\temp"},
 		{ "COMPONENT_DESC_ALL", "I file comuni di Workflow sono richiesti da Workflow Builder e Mailer" },
 		{ "cs_lowSpaceError2_ALL", "GB di spazio su disco disponibile nella posizione specificata. " },
 		{ "cs_lowSpaceError1_ALL", "- Non si dispone di almeno" },

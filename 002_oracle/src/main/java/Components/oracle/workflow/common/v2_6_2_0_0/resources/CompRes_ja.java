@@ -27,7 +27,7 @@ public class CompRes_ja extends ListResourceBundle
 		{ "cs_introError_ALL", "このシステムは、Quick InstallでOracle Workflowをインストールするための必要な条件を満たしていません。理由は以下の通りです。" },
 		{ "cs_lowRAMError2_ALL", "MBのメモリー(RAM)が必要です。" },
 		{ "cs_lowRAMError1_ALL", "- メモリ不足です。" },
-		{"cs_tempDirectory_912", "c:\temp"},
+		{"cs_tempDirectory_912", "c:\\temp"},
 		{ "COMPONENT_DESC_ALL", "Workflow Common Filesは、Workflow BuilderおよびMailerで必要になります" },
 		{ "cs_lowSpaceError2_ALL", "GBのディスク・スペースが指定されたディスク上で使用可能です。" },
 		{ "cs_lowSpaceError1_ALL", "- メモリ不足です。" },

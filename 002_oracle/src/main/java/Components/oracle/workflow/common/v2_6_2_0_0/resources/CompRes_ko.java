@@ -26,7 +26,7 @@ public class CompRes_ko extends ListResourceBundle
 		{ "cs_introError_ALL", "시스템이 다음 이유 때문에 빠른 설치를 통해 Oracle Workflow를 설치하기 위한 기본 요구 사항을 충족하지 않음" },
 		{ "cs_lowRAMError2_ALL", "MB인 실제 메모리(RAM)." },
 		{ "cs_lowRAMError1_ALL", "- 적어도 다음 공간이 필요합니다." },
-		{"cs_tempDirectory_912", "c:\temp"},
+		{"cs_tempDirectory_912", "c:\\temp"},
 		{ "COMPONENT_DESC_ALL", "Workflow Builder 및 Mailer는 Workflow Common Files를 필요로 합니다." },
 		{ "cs_lowSpaceError2_ALL", "지정한 위치에서 GB인 디스크 공간을 사용할 수 있습니다." },
 		{ "cs_lowSpaceError1_ALL", "- 적어도 다음 공간이 필요합니다." },

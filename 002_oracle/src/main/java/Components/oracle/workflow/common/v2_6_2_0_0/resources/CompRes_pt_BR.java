@@ -32,7 +32,7 @@ public class CompRes_pt_BR extends ListResourceBundle
     },
     { "cs_lowRAMError2_ALL",       "MB de mem\u00f3ria f\u00edsica (RAM). " },
     { "cs_lowRAMError1_ALL", "- Voc\u00ea n\u00e3o tem pelo menos" },
-    { "cs_tempDirectory_912",      "c:\temp" },
+    { "cs_tempDirectory_912",      "c:\\temp" },
     { "COMPONENT_DESC_ALL",        "Os Arquivos Comuns do Workflow s\u00e3o necess\u00e1rios para o Workflow Builder e o Mailer (sistema de correio)" },
     { "cs_lowSpaceError2_ALL",     "GB de espa\u00e7o em disco dispon\u00edvel no local especificado. " },
     { "cs_lowSpaceError1_ALL",  "- Voc\u00ea n\u00e3o tem pelo menos" },
