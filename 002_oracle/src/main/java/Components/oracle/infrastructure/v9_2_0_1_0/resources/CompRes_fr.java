@@ -10,8 +10,8 @@ public class CompRes_fr extends ListResourceBundle
 {
     /**
      * Keys and {n} slots mirror the base class, and composite slot patterns and empty descriptions
-     * are unchanged. In the only message here with both an argument and apostrophes, each
-     * apostrophe is doubled. When that pattern goes through MessageFormat, "n''est" prints as
+     * are unchanged. In each message here with both an argument and apostrophes, every
+     * apostrophe is doubled. When such a pattern goes through MessageFormat, "n''est" prints as
      * "n'est" and {0} is still substituted. A single quote there would open a quoted section
      * instead.
      */
@@ -29,7 +29,7 @@ public class CompRes_fr extends ListResourceBundle
          { "s_ntEnvOH_DESC_ALL", "Résultat de getenv ORACLE_HOME. L'utilisateur ne doit pas définir cette variable.\n"} ,
          { "OMS_DESC_ALL", "Installe le serveur de niveau intermédiaire pour la gestion de votre entreprise via Oracle Enterprise Manager."} ,
          { "COMPONENT_DESC_ALL", "Installe le serveur de gestion, les outils de gestion, Oracle Internet Directory, Oracle Integration Server, les services réseau, les utilitaires et le logiciel client de base."} ,
-         { "cs_ramErrMsg_ALL", "- Le système doit disposer d'au moins {0} méga-octets de mémoire RAM.\n"} ,
+         { "cs_ramErrMsg_ALL", "- Le système doit disposer d''au moins {0} méga-octets de mémoire RAM.\n"} ,
          { "cs_outtroErrMsgSingular_ALL", "\nCorrigez l'anomalie ci-dessus, puis redémarrez l'installation."} ,
          { "cs_eightOHomePreReqErrMsg_ALL", "Les produits Oracle Infrastructure ne peuvent pas être installés dans un répertoire d'origine ORACLE_HOME existant 7.x ou 8.0.x."} ,
          { "cs_kernelPatchErrMsg_ALL", "- Le système exige le correctif (patch) jumbo kernel {0} ou ultérieur.\n"} ,
