@@ -17,9 +17,8 @@ public class CompRes extends ListResourceBundle
      * cs_lowResourceDialogPrompt places {0}{1} side by side with no separator, so each argument
      * must carry its own line break, as the RAM and Swap texts do with their trailing \n. In
      * sl_dbaOperGroups_DESC_ALL the braces are plain text. Passed through MessageFormat they would
-     * be read as a format element, so this entry should be shown unformatted. In MessageFormat,
-     * the single quotes around dba in cs_dbOwnerDialogPrompt_ALL act as an escape and are dropped
-     * from the output.
+     * be read as a format element, so this entry should be shown unformatted. In MessageFormat a
+     * single quote is written twice, as around dba in cs_dbOwnerDialogPrompt_ALL, to print once.
      */
     static final Object[][] contents = {
 
@@ -174,7 +173,7 @@ public class CompRes extends ListResourceBundle
 	    {"b_isAix_DESC_ALL", 
 		"" },
 	    {"cs_dbOwnerDialogPrompt_ALL", 
-		"SYSDBA and SYSOPER privileges are required to create a database using operating system (OS) authentication. These are granted through membership in the UNIX groups OSDBA and OSOPER, respectively, and the 'dba' group is usually used for this purpose.  {0}" },
+		"SYSDBA and SYSOPER privileges are required to create a database using operating system (OS) authentication. These are granted through membership in the UNIX groups OSDBA and OSOPER, respectively, and the ''dba'' group is usually used for this purpose.  {0}" },
 	    {"init_job_queue_interval_DESC_ALL", 
 		"" },
 	    {"init_sequence_cache_hash_buckets_DESC_ALL", 

@@ -153,7 +153,7 @@ public class CompRes_de extends ListResourceBundle {
 	    {"s_operatingSystem_DESC_ALL", 
 		"" },
 	    {"cs_dbOwnerDialogPrompt_ALL", 
-		"Die Berechtigungen SYSDBA und SYSOPER sind erforderlich, um eine Datenbank mit Betriebssystem- (BS-) Berechtigungspr\u00FCfung zu erstellen. Diese Berechtigungen werden durch Zugeh\u00F6rigkeit zu den UNIX-Gruppen OSDBA bzw. OSOPER erteilt. F\u00FCr diesen Zweck wird im Allgemeinen die Gruppe \\'dba\\' benutzt.  {0}" },
+		"Die Berechtigungen SYSDBA und SYSOPER sind erforderlich, um eine Datenbank mit Betriebssystem- (BS-) Berechtigungspr\u00FCfung zu erstellen. Diese Berechtigungen werden durch Zugeh\u00F6rigkeit zu den UNIX-Gruppen OSDBA bzw. OSOPER erteilt. F\u00FCr diesen Zweck wird im Allgemeinen die Gruppe ''dba'' benutzt.  {0}" },
 	    {"Custom_DESC_ALL", 
 		"" },
 	    {"b_isHP_DESC_ALL", 

@@ -94,7 +94,7 @@ public class CompRes_ja extends ListResourceBundle {
 				{ "cs_dbOwnerDialogDBAPrompt_ALL",
 						"他のグループを使用する場合は、OSDBAおよびOSOPERで使用するために、メンバーであるUNIXグループの名前を入力します。" },
 				{ "cs_dbOwnerDialogPrompt_ALL",
-						"オペレーティング・システム(OS)認証を使用してデータベースを作成するためには、SYSDBAおよびSYSOPER権限が必要です。これらは、それぞれUNIXグループOSDBAおよびOSOPER内のメンバーシップを使用して付与され、'dba'グループは通常この目的のために使用されます。 {0}" },
+						"オペレーティング・システム(OS)認証を使用してデータベースを作成するためには、SYSDBAおよびSYSOPER権限が必要です。これらは、それぞれUNIXグループOSDBAおよびOSOPER内のメンバーシップを使用して付与され、''dba''グループは通常この目的のために使用されます。 {0}" },
 				{ "cs_dbOwnerDialogNoDBAPrompt_ALL",
 						"このグループのメンバーではありません。OSDBAおよびOSOPERで使用する、メンバーとなっているUNIXグループの名前を入力してください。" },
 				{ "cs_lowResourceDialogTitle_ALL", "低リソース・インストール" },

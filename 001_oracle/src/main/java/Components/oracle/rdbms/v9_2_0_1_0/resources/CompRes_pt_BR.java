@@ -92,7 +92,7 @@ public class CompRes_pt_BR extends ListResourceBundle {
         {"s_bundleName_DESC_ALL", "Vers\u00e3o de incorpora\u00e7\u00e3o -- EE, STD ou PO"},
         {"b_noMigration_DESC_ALL", ""},
         {"s_operatingSystem_DESC_ALL", ""},
-        {"cs_dbOwnerDialogPrompt_ALL", "S\u00e3o necess\u00e1rios privil\u00e9gios de SYSDBA e SYSOPER para criar um banco de dados usando a autentica\u00e7\u00e3o do sistema operacional (SO). Esses privil\u00e9gios s\u00e3o concedidos atrav\u00e9s de uma associa\u00e7\u00e3o a grupos OSDBA e OSOPER do UNIX, respectivamente, e, em geral, o grupo 'dba' \u00e9 usado para esse objetivo.  {0}"},
+        {"cs_dbOwnerDialogPrompt_ALL", "S\u00e3o necess\u00e1rios privil\u00e9gios de SYSDBA e SYSOPER para criar um banco de dados usando a autentica\u00e7\u00e3o do sistema operacional (SO). Esses privil\u00e9gios s\u00e3o concedidos atrav\u00e9s de uma associa\u00e7\u00e3o a grupos OSDBA e OSOPER do UNIX, respectivamente, e, em geral, o grupo ''dba'' \u00e9 usado para esse objetivo.  {0}"},
         {"Custom_DESC_ALL", ""},
         {"b_isHP_DESC_ALL", ""},
         {"init_log_buffer_DESC_ALL", ""},

@@ -91,7 +91,7 @@ public class CompRes_zh_CN extends ListResourceBundle {
         {"s_bundleName_DESC_ALL", "\u5305\u7248\u672c -- EE\u3001STD \u6216 PO"},
         {"b_noMigration_DESC_ALL", ""},
         {"s_operatingSystem_DESC_ALL", ""},
-        {"cs_dbOwnerDialogPrompt_ALL", "\u8981\u4f7f\u7528\u64cd\u4f5c\u7cfb\u7edf (OS) \u8ba4\u8bc1\u521b\u5efa\u6570\u636e\u5e93\uff0c\u5219\u9700\u8981 SYSDBA \u548c SYSOPER \u6743\u9650\u3002\u901a\u8fc7 UNIX \u7ec4 OSDBA \u548c OSOPER \u4e2d\u7684\u6210\u5458\u5173\u7cfb\u5206\u522b\u6388\u4e88\u8fd9\u4e9b\u6743\u9650\uff0c'dba' \u7ec4\u901a\u5e38\u7528\u4e8e\u6b64\u76ee\u7684\u3002 {0}"},
+        {"cs_dbOwnerDialogPrompt_ALL", "\u8981\u4f7f\u7528\u64cd\u4f5c\u7cfb\u7edf (OS) \u8ba4\u8bc1\u521b\u5efa\u6570\u636e\u5e93\uff0c\u5219\u9700\u8981 SYSDBA \u548c SYSOPER \u6743\u9650\u3002\u901a\u8fc7 UNIX \u7ec4 OSDBA \u548c OSOPER \u4e2d\u7684\u6210\u5458\u5173\u7cfb\u5206\u522b\u6388\u4e88\u8fd9\u4e9b\u6743\u9650\uff0c''dba'' \u7ec4\u901a\u5e38\u7528\u4e8e\u6b64\u76ee\u7684\u3002 {0}"},
         {"Custom_DESC_ALL", ""},
         {"b_isHP_DESC_ALL", ""},
         {"init_log_buffer_DESC_ALL", ""},

@@ -100,7 +100,7 @@ public class CompRes_zh_TW extends ListResourceBundle {
         {"cs_dbOwnerDialogTitle_ALL", 
 		 "授權的作業系統群組"},
         {"cs_dbOwnerDialogPrompt_ALL", 
-		"使用作業系統 (OS) 認證建立資料庫時, 必須有 SYSDBA 和 SYSOPER 權限. 這些權限是透過 UNIX 群組 - OSDBA 和 OSOPER 的成員資格分別授權的, 而 'dba' 群組一般就是此用途.  {0}"},
+		"使用作業系統 (OS) 認證建立資料庫時, 必須有 SYSDBA 和 SYSOPER 權限. 這些權限是透過 UNIX 群組 - OSDBA 和 OSOPER 的成員資格分別授權的, 而 ''dba'' 群組一般就是此用途.  {0}"},
         {"cs_adminPrompt_ALL",
         "資料庫管理員 (OSDBA) 群組"},
         {"cs_operPrompt_ALL",
