@@ -99,7 +99,7 @@ public class CompInstallPhase2
     libVerCodes.addElement(new Integer(50));
 
     Vector actionInputs = new Vector(2);
-    actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)(PROD_HOME.getValue())) + "/setupinfo.txt"))); 
+    actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify((String)(PROD_HOME.getValue()) + "/setupinfo.txt"))); 
     actionInputs.addElement(new OiilActionInputElement("stringToAppend", (String)s_finalAppendMessage.getValue())); 
 
     // An IOException while appending opens a dialog that allows both retry and continue, so the
@@ -139,8 +139,8 @@ public class CompInstallPhase2
     int intApachePortSSL = OiixFunctionOps.parseInt((String)s_apachePortSSL.getValue()); 
     // Both ports must be above 1024 to get "startssl". For example, 8080 and 8443 give "startssl",
     // while 80 and 443 give "start". A single port at 1024 or below selects "start".
-    if ((intApachePort > 1024)  &&  (intApachePortSSL > 1024)) s_startCommand.setValue((String)"startssl"); 
-    else s_startCommand.setValue((String)"start"); 
+    if ((intApachePort > 1024)  &&  (intApachePortSSL > 1024)) s_startCommand.setValue("startssl"); 
+    else s_startCommand.setValue("start"); 
   }
 
   void doCodeP3Block12() throws  OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -231,7 +231,7 @@ public class CompInstallPhase2
     // a dashed rule, intro 2, a blank line, then the URLs. The same path is the file that
     // appendStringToFile19 writes to.
     s_finalAppendMessage.setValue((String) (((String) cs_messageIntro1.getValue()) + "\n" + 
-      OiixFunctionOps.pathify(((String)(PROD_HOME.getValue())) + "/setupinfo.txt") + "\n" + "-----------------------------------------\n" + 
+      OiixFunctionOps.pathify((String)(PROD_HOME.getValue()) + "/setupinfo.txt") + "\n" + "-----------------------------------------\n" + 
       ((String) cs_messageIntro2.getValue()) + "\n" + "\n" + ((String) s_finalMessageURLs.getValue()))); 
   }
 
@@ -241,7 +241,7 @@ public class CompInstallPhase2
   {
        // This is the only assignment on the b_present path. The port blocks, which would otherwise
        // pick "start" or "startssl", are skipped there.
-       s_startCommand.setValue((String)"start");
+       s_startCommand.setValue("start");
   }
 
   /**
@@ -261,7 +261,7 @@ public class CompInstallPhase2
     
     // All three reads use the same file and the [Ports] section. Only the key name changes, and it
     // matches the name of the variable being set.
-    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify(((String)(PROD_HOME.getValue())) + "/ports.ini"), false));
+    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify((String)(PROD_HOME.getValue()) + "/ports.ini"), false));
     actionInputs.addElement(new OiilActionInputElement("sectionName", "Ports", false));
     actionInputs.addElement(new OiilActionInputElement("variableName", "s_apachePort", false));
 
@@ -294,7 +294,7 @@ public class CompInstallPhase2
 
     actionInputs = new Vector(3);
     
-    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify(((String)(PROD_HOME.getValue())) + "/ports.ini"), false));
+    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify((String)(PROD_HOME.getValue()) + "/ports.ini"), false));
     actionInputs.addElement(new OiilActionInputElement("sectionName", "Ports", false));
     actionInputs.addElement(new OiilActionInputElement("variableName", "s_apachePortSSL", false));
 
@@ -325,7 +325,7 @@ public class CompInstallPhase2
 
     actionInputs = new Vector(3);
     
-    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify(((String)(PROD_HOME.getValue())) + "/ports.ini"), false));
+    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify((String)(PROD_HOME.getValue()) + "/ports.ini"), false));
     actionInputs.addElement(new OiilActionInputElement("sectionName", "Ports", false));
     actionInputs.addElement(new OiilActionInputElement("variableName", "s_jservPort", false));
 
@@ -363,7 +363,7 @@ public class CompInstallPhase2
 
     Vector actionInputs = new Vector(3);
     
-    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify(((String)(PROD_HOME.getValue())) + "/ports.ini"), false));
+    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify((String)(PROD_HOME.getValue()) + "/ports.ini"), false));
     actionInputs.addElement(new OiilActionInputElement("sectionName", "Ports", false));
     actionInputs.addElement(new OiilActionInputElement("variableName", "s_apachePort", false));
 
@@ -394,7 +394,7 @@ public class CompInstallPhase2
 
     actionInputs = new Vector(3);
     
-    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify(((String)(PROD_HOME.getValue())) + "/ports.ini"), false));
+    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify((String)(PROD_HOME.getValue()) + "/ports.ini"), false));
     actionInputs.addElement(new OiilActionInputElement("sectionName", "Ports", false));
     actionInputs.addElement(new OiilActionInputElement("variableName", "s_apachePortNonSSL", false));
 
@@ -425,7 +425,7 @@ public class CompInstallPhase2
 
     actionInputs = new Vector(3);
     
-    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify(((String)(PROD_HOME.getValue())) + "/ports.ini"), false));
+    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify((String)(PROD_HOME.getValue()) + "/ports.ini"), false));
     actionInputs.addElement(new OiilActionInputElement("sectionName", "Ports", false));
     actionInputs.addElement(new OiilActionInputElement("variableName", "s_apachePortSSL", false));
 
@@ -456,7 +456,7 @@ public class CompInstallPhase2
 
     actionInputs = new Vector(3);
     
-    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify(((String)(PROD_HOME.getValue())) + "/ports.ini"), false));
+    actionInputs.addElement(new OiilActionInputElement("fileName", OiixFunctionOps.pathify((String)(PROD_HOME.getValue()) + "/ports.ini"), false));
     actionInputs.addElement(new OiilActionInputElement("sectionName", "Ports", false));
     actionInputs.addElement(new OiilActionInputElement("variableName", "s_jservPort", false));
 

@@ -61,7 +61,7 @@ public class CompInstallPhase2
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
 			// This header is meant to sit above the classpath lines. That relies on
 			// stateChangeActions calling this method before the others.
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) "# Oracle BC4J"));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", "# Oracle BC4J"));
 		// Each action gets one dialog handler keyed "IOException4", with both retry and continue
 		// enabled.
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
@@ -90,7 +90,7 @@ public class CompInstallPhase2
 			// set to /opt/bc4j, the input is "wrapper.classpath=/opt/bc4j/lib/bc4jctejb.jar". A
 			// null BC4J_HOME gives "wrapper.classpath=null/lib/bc4jctejb.jar" through Java string
 			// concatenation.
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jctejb.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jctejb.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -109,7 +109,7 @@ public class CompInstallPhase2
 			actionVers.addElement(new Integer(453));
 		Vector inputs = new Vector();
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/uixtags.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/uixtags.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -128,7 +128,7 @@ public class CompInstallPhase2
 			actionVers.addElement(new Integer(453));
 		Vector inputs = new Vector();
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4juixtags.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4juixtags.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -147,7 +147,7 @@ public class CompInstallPhase2
 			actionVers.addElement(new Integer(453));
 		Vector inputs = new Vector();
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/datatags.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/datatags.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -168,7 +168,7 @@ public class CompInstallPhase2
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
 			// Entries 2 to 13 differ only in the jar name, except that entry 3 also uses a
 			// different home variable.
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/collections.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/collections.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -189,7 +189,7 @@ public class CompInstallPhase2
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
 			// Unlike the other classpath entries, this jar comes from ORACLE_HOME/jlib rather than
 			// BC4J_HOME/lib, so this line depends on ORACLE_HOME.
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) ORACLE_HOME.getValue()) + "/jlib/jdev-cm.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) ORACLE_HOME.getValue()) + "/jlib/jdev-cm.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -208,7 +208,7 @@ public class CompInstallPhase2
 			actionVers.addElement(new Integer(453));
 		Vector inputs = new Vector();
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jdomorcl.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jdomorcl.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -227,7 +227,7 @@ public class CompInstallPhase2
 			actionVers.addElement(new Integer(453));
 		Vector inputs = new Vector();
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jhtml.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jhtml.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -246,7 +246,7 @@ public class CompInstallPhase2
 			actionVers.addElement(new Integer(453));
 		Vector inputs = new Vector();
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jimdomains.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jimdomains.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -265,7 +265,7 @@ public class CompInstallPhase2
 			actionVers.addElement(new Integer(453));
 		Vector inputs = new Vector();
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jmt.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jmt.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -284,7 +284,7 @@ public class CompInstallPhase2
 			actionVers.addElement(new Integer(453));
 		Vector inputs = new Vector();
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jct.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jct.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);
@@ -303,7 +303,7 @@ public class CompInstallPhase2
 			actionVers.addElement(new Integer(453));
 		Vector inputs = new Vector();
 			inputs.addElement(new OiilActionInputElement("source", (String) s_oracleJservPropertiesFile.getValue()));
-			inputs.addElement(new OiilActionInputElement("stringToAppend", (String) OiixFunctionOps.pathify((String) "wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jmtejb.jar")));
+			inputs.addElement(new OiilActionInputElement("stringToAppend", OiixFunctionOps.pathify("wrapper.classpath=" + ((String) BC4J_HOME.getValue()) + "/lib/bc4jmtejb.jar")));
 		OiilExceptionHandler oiilExceptionHandlerArray[] = {
 			new OiilExceptionDlg("IOException4",null)};
 		((OiilExceptionDlg) oiilExceptionHandlerArray[0]).setRetry(true);

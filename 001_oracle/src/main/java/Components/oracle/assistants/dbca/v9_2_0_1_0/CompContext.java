@@ -4091,7 +4091,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     Boolean b_check = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4100,7 +4100,7 @@ public class CompContext extends OiisCompContext
     OiisVariable var1 = m_oCompContext.getVariable("s_operatingSystem");
     Boolean b_isDG = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4109,7 +4109,7 @@ public class CompContext extends OiisCompContext
     OiisVariable var1 = m_oCompContext.getVariable("s_operatingSystem");
     Boolean b_isIntel_Solaris = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4117,7 +4117,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     Boolean b_isOPS = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting b_isOPS";
+    String l_ExcMessage = "Error setting b_isOPS";
 
   }
 
@@ -4125,7 +4125,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     Boolean b_isUNIX = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4134,7 +4134,7 @@ public class CompContext extends OiisCompContext
     OiisVariable var1 = m_oCompContext.getVariable("s_operatingSystem");
     Boolean b_isUXW = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4142,7 +4142,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     Boolean b_lowResource = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4150,7 +4150,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     Boolean b_noMigration = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4158,7 +4158,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     Boolean b_rdbmsInstalling = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4166,7 +4166,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     Boolean b_sidEmpty = (Boolean)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4174,7 +4174,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     String cs_baliShareName = (String)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4182,14 +4182,14 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     String cs_ewtName = (String)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
   }
 
   public void validate_cs_i18nLib(java.lang.Object varobject)
     throws OiisVarSettingException, OiifbCancelException {
     String cs_i18nLib = (String)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4197,7 +4197,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     String cs_iceBrowserName = (String)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4205,7 +4205,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     String cs_komodoName = (String)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4213,7 +4213,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     String cs_netAPIName = (String)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4221,7 +4221,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     String cs_runtimeLib = (String)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4229,7 +4229,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException {
     String cs_swingName = (String)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4238,7 +4238,7 @@ public class CompContext extends OiisCompContext
     // This variable must hold an Integer, unlike the Boolean and String variables above.
     Integer n_totalSpaceRequired = (Integer)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4363,7 +4363,7 @@ public class CompContext extends OiisCompContext
     OiisVariable var2 = m_oCompContext.getVariable("b_isUNIX");
     String s_gdbDialogDefaultDbSid = (String)varobject;
 
-    String l_ExcMessage = (String)"Error setting variable";
+    String l_ExcMessage = "Error setting variable";
 
   }
 
@@ -4373,7 +4373,7 @@ public class CompContext extends OiisCompContext
     String s_gdbDialogSidLabel = (String)varobject;
     String l_ExcMessage;
 
-    l_ExcMessage = (String)"Error setting s_gdbDialogSidLabel";
+    l_ExcMessage = "Error setting s_gdbDialogSidLabel";
   }
 
   public void validate_s_gdbDialogSidPrompt(java.lang.Object varobject)
@@ -4382,7 +4382,7 @@ public class CompContext extends OiisCompContext
     String l_ExcMessage;
     String s_gdbDialogSidPrompt = (String)varobject;
 
-    l_ExcMessage = (String)"Error setting s_gdbDialogSidPrompt";
+    l_ExcMessage = "Error setting s_gdbDialogSidPrompt";
   }
 
 	/**

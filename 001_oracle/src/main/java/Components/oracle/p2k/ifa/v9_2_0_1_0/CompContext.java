@@ -186,7 +186,7 @@ public class CompContext extends OiisCompContext
     // ORACLE_HOME is joined with a forward-slash suffix, for example "/u01/oh" gives
     // "/u01/oh/assistants/jlib" before pathify. A null ORACLE_HOME value would give
     // "null/assistants/jlib", because Java string concatenation turns null into "null".
-    return OiixFunctionOps.pathify((String)((String)have.getValue() + "/assistants/jlib"));
+    return OiixFunctionOps.pathify((String)have.getValue() + "/assistants/jlib");
   }
 
   public Object getCalculatedValueObject_s_baliShareName() throws OiifbCancelException, OiisVarSettingException 
@@ -198,7 +198,7 @@ public class CompContext extends OiisCompContext
   {
     OiisVariable have = m_oCompContext.getVariable("ORACLE_HOME");
 
-    return OiixFunctionOps.pathify((String)((String)have.getValue() + "/jlib"));
+    return OiixFunctionOps.pathify((String)have.getValue() + "/jlib");
   }
 
   public Object getCalculatedValueObject_s_ewtName() throws OiifbCancelException, OiisVarSettingException 
@@ -219,14 +219,14 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_ifaLocation() throws OiifbCancelException, OiisVarSettingException 
   {
     OiisVariable have = m_oCompContext.getVariable("ORACLE_HOME");
-    return OiixFunctionOps.pathify((String)((String)have.getValue() + "/assistants/ifa"));
+    return OiixFunctionOps.pathify((String)have.getValue() + "/assistants/ifa");
   }
 
   public Object getCalculatedValueObject_s_jnlsLocation() throws OiifbCancelException, OiisVarSettingException 
   {
     OiisVariable have = m_oCompContext.getVariable("ORACLE_HOME");
     // This path is the same as the one built for s_accLocation.
-    return OiixFunctionOps.pathify((String)((String)have.getValue() + "/assistants/jlib"));
+    return OiixFunctionOps.pathify((String)have.getValue() + "/assistants/jlib");
   }
 
   public Object getCalculatedValueObject_s_jreLocation() throws OiifbCancelException, OiisVarSettingException 
@@ -239,7 +239,7 @@ public class CompContext extends OiisCompContext
     {
     	// On UNIX the JRE is expected under ORACLE_HOME, for example "/u01/oh" gives "/u01/oh/JRE"
     	// before pathify.
-    	return OiixFunctionOps.pathify((String)((String)(oracleHome.getValue()) + "/JRE"));
+    	return OiixFunctionOps.pathify((String)(oracleHome.getValue()) + "/JRE");
  
     }
     else
@@ -298,7 +298,7 @@ public class CompContext extends OiisCompContext
   {
     OiisVariable have = m_oCompContext.getVariable("ORACLE_HOME");
     // This path is the same as the one built for s_ewtLocation.
-    return OiixFunctionOps.pathify((String)((String)have.getValue() + "/jlib"));
+    return OiixFunctionOps.pathify((String)have.getValue() + "/jlib");
   }
 
   public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException 

@@ -181,7 +181,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
             a1.setLogValue(null);
             OiisConfigArgElem a2 = super.getArgument("SILENT");
             // SILENT carries an empty value here; in interactive modes it gets none.
-            a2.setValue((String)"");
+            a2.setValue("");
             a2.setLogValue(null);
    }
 
@@ -193,7 +193,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
             a1.setValue(((String)s_startCommand.getValue()).toString());
             a1.setLogValue(null);
             OiisConfigArgElem a2 = super.getArgument("SILENT");
-            a2.setValue((String)"");
+            a2.setValue("");
             a2.setLogValue(null);
    }
 }

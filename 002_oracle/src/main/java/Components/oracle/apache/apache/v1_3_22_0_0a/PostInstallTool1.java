@@ -177,7 +177,7 @@ public class PostInstallTool1 extends OiisPostInstallTool
             OiisConfigArgElem a1 = super.getArgument("Arg1");
             a1.setLogValue(null);
             OiisConfigArgElem a2 = super.getArgument("SILENT");
-            a2.setValue((String)"");
+            a2.setValue("");
             a2.setLogValue(null);
    }
 
@@ -191,7 +191,7 @@ public class PostInstallTool1 extends OiisPostInstallTool
             a1.setValue(((String)s_startApacheDOSNT.getValue()).toString());
             a1.setLogValue(null);
             OiisConfigArgElem a2 = super.getArgument("SILENT");
-            a2.setValue((String)"");
+            a2.setValue("");
             a2.setLogValue(null);
    }
 }

@@ -65,7 +65,7 @@ public class CompInstallPhase2
       // "C:/ora/Apache/perl/5.00503/bin/MSWin32-x86/perl.exe C:/ora/jserv/jserv_upgrade.pl". A
       // null variable value is concatenated as the text "null".
       inputElements.addElement(new OiilActionInputElement("installcommand",
-        OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + (String)"/Apache/perl/5.00503/bin/MSWin32-x86/perl.exe " + (String)PROD_HOME.getValue() +(String) "/jserv_upgrade.pl")  ));
+        OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/Apache/perl/5.00503/bin/MSWin32-x86/perl.exe " + (String)PROD_HOME.getValue() + "/jserv_upgrade.pl")  ));
       inputElements.addElement(new OiilActionInputElement("deinstallcommand",
          null));
       // WaitForCompletion is passed as TRUE. In stateChangeActions this spawn is followed directly
@@ -104,7 +104,7 @@ public class CompInstallPhase2
       // Unlike the Windows command, this passes the script path alone, with no interpreter in
       // front of it.
       inputElements.addElement(new OiilActionInputElement("installcommand",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/jserv_upgrade.pl")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv_upgrade.pl")  ));
       inputElements.addElement(new OiilActionInputElement("deinstallcommand",
          null));
       inputElements.addElement(new OiilActionInputElement("WaitForCompletion",
@@ -134,9 +134,9 @@ public class CompInstallPhase2
       // The source is the jserv.conf-up.txt that doActionP3instantiateFile41 instantiated in
       // place. This step must run before doActionP3removeFile74 deletes that file.
       inputElements.addElement(new OiilActionInputElement("source",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/jserv.conf-up.txt")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.conf-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/conf/jserv.conf")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/conf/jserv.conf")  ));
       // "644" is the octal Unix mode rw-r--r--, applied to the destination. Owner and group are
       // left null.
       inputElements.addElement(new OiilActionInputElement("permissions",
@@ -189,9 +189,9 @@ public class CompInstallPhase2
       libmgrversion.addElement(new Integer(50) );
       Vector inputElements = new Vector(5);
       inputElements.addElement(new OiilActionInputElement("source",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/jserv.prop-up.txt")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.prop-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/conf/jserv.properties")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/conf/jserv.properties")  ));
       inputElements.addElement(new OiilActionInputElement("permissions",
          "644"));
       inputElements.addElement(new OiilActionInputElement("owner",
@@ -238,9 +238,9 @@ public class CompInstallPhase2
       libmgrversion.addElement(new Integer(50) );
       Vector inputElements = new Vector(5);
       inputElements.addElement(new OiilActionInputElement("source",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/jserv.conf-up.txt")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.conf-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/etc/jserv.conf")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/etc/jserv.conf")  ));
       inputElements.addElement(new OiilActionInputElement("permissions",
          "644"));
       inputElements.addElement(new OiilActionInputElement("owner",
@@ -287,9 +287,9 @@ public class CompInstallPhase2
       libmgrversion.addElement(new Integer(50) );
       Vector inputElements = new Vector(5);
       inputElements.addElement(new OiilActionInputElement("source",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/jserv.prop-up.txt")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.prop-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/etc/jserv.properties")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/etc/jserv.properties")  ));
       inputElements.addElement(new OiilActionInputElement("permissions",
          "644"));
       inputElements.addElement(new OiilActionInputElement("owner",
@@ -343,7 +343,7 @@ public class CompInstallPhase2
       // both forms go through pathify. The target is the same conf/jserv.conf that
       // doActionP3copyFile43 has just backed up.
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "\\conf\\jserv.conf")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "\\conf\\jserv.conf")  ));
       // The same mount line is appended on both platforms. Only the directory differs: conf on
       // Windows, etc elsewhere.
       inputElements.addElement(new OiilActionInputElement("stringToAppend",
@@ -365,7 +365,7 @@ public class CompInstallPhase2
       libmgrversion.addElement(new Integer(50) );
       Vector inputElements = new Vector(2);
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() +(String)"/Apache/Apache/ports.ini")  ));
+        OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/Apache/Apache/ports.ini")  ));
       inputElements.addElement(new OiilActionInputElement("stringToAppend",
          "s_jservPort = " +  (String)s_jservPort.getValue()));
       OiilExceptionHandler [] exceptionhandler = new OiilExceptionHandler[1];
@@ -386,7 +386,7 @@ public class CompInstallPhase2
       libmgrversion.addElement(new Integer(50) );
       Vector inputElements = new Vector(2);
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "\\conf\\jserv.properties")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "\\conf\\jserv.properties")  ));
       // pathify is applied to the whole property line, key included, not just to the path. With
       // s_topDir = D:\top, the text before pathify is
       // "wrapper.classpath=D:\top\Jserv\dms2Server.jar".
@@ -408,7 +408,7 @@ public class CompInstallPhase2
       libmgrversion.addElement(new Integer(50) );
       Vector inputElements = new Vector(2);
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/etc/jserv.conf")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/etc/jserv.conf")  ));
       inputElements.addElement(new OiilActionInputElement("stringToAppend",
          "ApJServMount /dms1 /root"));
       OiilExceptionHandler [] exceptionhandler = new OiilExceptionHandler[1];
@@ -427,7 +427,7 @@ public class CompInstallPhase2
       libmgrversion.addElement(new Integer(50) );
       Vector inputElements = new Vector(2);
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String) "/etc/jserv.properties")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/etc/jserv.properties")  ));
       // On this branch the jar sits under Jserv/libexec, one directory deeper than the Windows
       // path used in doActionP3appendStringToFile49.
       inputElements.addElement(new OiilActionInputElement("stringToAppend",
@@ -451,11 +451,11 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/conf/jserv.conf")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/conf/jserv.conf")  ));
       // The .bak name is fixed. A second run of stateChangeActions copies the already appended
       // file onto the same backup name.
       inputElements.addElement(new OiilActionInputElement("destination",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/conf/jserv.conf.bak")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/conf/jserv.conf.bak")  ));
       inputElements.addElement(new OiilActionInputElement("permissions",
          null));
       inputElements.addElement(new OiilActionInputElement("owner",
@@ -501,9 +501,9 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/conf/jserv.properties")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/conf/jserv.properties")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/conf/jserv.properties.bak")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/conf/jserv.properties.bak")  ));
       inputElements.addElement(new OiilActionInputElement("permissions",
          null));
       inputElements.addElement(new OiilActionInputElement("owner",
@@ -549,9 +549,9 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/etc/jserv.conf")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/etc/jserv.conf")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/etc/jserv.conf.bak")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/etc/jserv.conf.bak")  ));
       inputElements.addElement(new OiilActionInputElement("permissions",
          null));
       inputElements.addElement(new OiilActionInputElement("owner",
@@ -597,9 +597,9 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/etc/jserv.properties")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/etc/jserv.properties")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-         OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/etc/jserv.properties.bak")  ));
+         OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/etc/jserv.properties.bak")  ));
       inputElements.addElement(new OiilActionInputElement("permissions",
          null));
       inputElements.addElement(new OiilActionInputElement("owner",
@@ -653,9 +653,9 @@ public class CompInstallPhase2
       // instantiated form in place. The same holds for doActionP3instantiateFile41, 42 and 57 to
       // 59.
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv_upgrade.pl")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv_upgrade.pl")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv_upgrade.pl")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv_upgrade.pl")  ));
       inputElements.addElement(new OiilActionInputElement("variables",
          null));
       // compInstallation is added with the single-argument constructor, so no value is given for
@@ -694,9 +694,9 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.conf-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.conf-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.conf-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.conf-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("variables",
          null));
       inputElements.addElement(new OiilActionInputElement("compInstallation"));
@@ -733,9 +733,9 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.prop-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.prop-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.prop-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.prop-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("variables",
          null));
       inputElements.addElement(new OiilActionInputElement("compInstallation"));
@@ -772,9 +772,9 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv_upgrade.pl")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv_upgrade.pl")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv_upgrade.pl")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv_upgrade.pl")  ));
       inputElements.addElement(new OiilActionInputElement("variables",
          null));
       inputElements.addElement(new OiilActionInputElement("compInstallation"));
@@ -811,9 +811,9 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.conf-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.conf-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.conf-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.conf-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("variables",
          null));
       inputElements.addElement(new OiilActionInputElement("compInstallation"));
@@ -850,9 +850,9 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.prop-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.prop-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("destination",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.prop-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.prop-up.txt")  ));
       inputElements.addElement(new OiilActionInputElement("variables",
          null));
       inputElements.addElement(new OiilActionInputElement("compInstallation"));
@@ -896,7 +896,7 @@ public class CompInstallPhase2
       // doActionP3Spawn67 has run the script. When b_present is false, it is requested without the
       // script ever having been spawned by this class.
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv_upgrade.pl")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv_upgrade.pl")  ));
       OiilExceptionHandler [] exceptionhandler = new OiilExceptionHandler[2];
       // FileNotFoundException is registered with retry and continue. This matters for the
       // b_present == false case, where the file may never have been created.
@@ -920,7 +920,7 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.conf-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.conf-up.txt")  ));
       OiilExceptionHandler [] exceptionhandler = new OiilExceptionHandler[2];
       exceptionhandler[0] = new OiilExceptionDlg("FileNotFoundException", null);
                 ((OiilExceptionDlg)exceptionhandler[0]).setRetry(true);
@@ -942,7 +942,7 @@ public class CompInstallPhase2
       inputElements.addElement(new OiilActionInputElement("selectedNodes",
          null));
       inputElements.addElement(new OiilActionInputElement("source",
-        OiixFunctionOps.pathify((String)PROD_HOME.getValue() +(String)"/jserv.prop-up.txt")  ));
+        OiixFunctionOps.pathify((String)PROD_HOME.getValue() + "/jserv.prop-up.txt")  ));
       OiilExceptionHandler [] exceptionhandler = new OiilExceptionHandler[2];
       exceptionhandler[0] = new OiilExceptionDlg("FileNotFoundException", null);
                 ((OiilExceptionDlg)exceptionhandler[0]).setRetry(true);

@@ -161,7 +161,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 		if (variableRef.equals ("PRE_REQUISITE"))
 			return getCalculatedValueObject_PRE_REQUISITE ();
 		if (variableRef.equals ("PROD_HOME"))
-			return (String) "";
+			return "";
 		return null;
 	}
 
@@ -190,7 +190,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 		OiisPreRequisiteVar preRequisiteVariable = (OiisPreRequisiteVar)(m_oCompContext.getVariable("PRE_REQUISITE"));
 		preRequisiteVariable.setFailureID (2);
 		preRequisiteVariable.setFailureMessage (failureMsg);
-		return (Boolean)Boolean.TRUE;
+		return Boolean.TRUE;
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 		oracle.sysman.oii.oiil.OiilExceptionHandler[] onError0 = new oracle.sysman.oii.oiil.OiilExceptionHandler[0];
 		libID = new oracle.sysman.oii.oiii.OiiiLibraryID("generalQueries", new oracle.sysman.oii.oiii.OiiiVersion("2.2.0.7.0"), associations0, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 		b_photonView =  ((Boolean)m_oCompContext.doQuery (libID, "isCurrentPlatformInGroup", Input0, Boolean.FALSE, onError0, true)).booleanValue();
-		return b_photonView ? (Boolean)Boolean.TRUE : (Boolean)Boolean.FALSE;
+		return b_photonView ? Boolean.TRUE : Boolean.FALSE;
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 	throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, 
 			oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		return (Boolean)Boolean.FALSE;
+		return Boolean.FALSE;
 	}
 
 	/**

@@ -160,7 +160,7 @@ public class PostInstallTool1 extends OiisPostInstallTool
 		OiisConfigArgElem tArgElem = this.getArgument("upgrade");
 		// A literal rather than a variable value, so unlike PostInstallTool0 nothing here can be
 		// null.
-		String tStrValue = ((String)"/upgrade").toString();
+		String tStrValue = "/upgrade";
 		tArgElem.setValue(tStrValue);
 		tArgElem.setLogValue(null);
 		this.getArgument("SILENT").setLogValue(null);
@@ -178,7 +178,7 @@ public class PostInstallTool1 extends OiisPostInstallTool
 	public void silentInstallInitialize()
 	{
 		OiisConfigArgElem tArgElem = this.getArgument("upgrade");
-		String tStrValue = ((String)"/upgrade").toString();
+		String tStrValue = "/upgrade";
 		tArgElem.setValue(tStrValue);
 		tArgElem.setLogValue(null);
 		OiisConfigArgElem tArgElem2 = this.getArgument("SILENT");

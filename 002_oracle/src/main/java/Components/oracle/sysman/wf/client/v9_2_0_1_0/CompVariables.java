@@ -120,7 +120,7 @@ public class CompVariables
              OiisVarSettingException
   {
     OiisVariable oiisORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-    return new OiisAdvisedValue((String)((String)oiisORACLE_HOME.getValue() + "/sysman/config"), false);
+    return new OiisAdvisedValue((String)oiisORACLE_HOME.getValue() + "/sysman/config", false);
   } //getCalculatedValue_CONFIG_DIR
 
   public OiisAdvisedValue getCalculatedValue_EVENTS_FILE()
@@ -128,14 +128,14 @@ public class CompVariables
              OiisVarSettingException
   {
     // A bare file name with no directory part.
-    return new OiisAdvisedValue((String)"WFClientJobsEvents.properties", false);
+    return new OiisAdvisedValue("WFClientJobsEvents.properties", false);
   } //getCalculatedValue_EVENTS_FILE
 
   public OiisAdvisedValue getCalculatedValue_JRE_LOCATION()
       throws OiifbCancelException,
              OiisVarSettingException
   {
-    return new OiisAdvisedValue((String)"", false);
+    return new OiisAdvisedValue("", false);
   } //getCalculatedValue_JRE_LOCATION
 
   public OiisAdvisedValue getCalculatedValue_Platform()
@@ -165,7 +165,7 @@ public class CompVariables
   {
     OiisVariable oiisORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
     // Only the suffix goes through pathify. ORACLE_HOME is prepended exactly as stored.
-    return new OiisAdvisedValue((String)((String)oiisORACLE_HOME.getValue() + OiixFunctionOps.pathify("/relnotes/em/FormsREADME.txt")), false);
+    return new OiisAdvisedValue((String)oiisORACLE_HOME.getValue() + OiixFunctionOps.pathify("/relnotes/em/FormsREADME.txt"), false);
   } //getCalculatedValue_ReadmePath
 
   public void initConstants()
@@ -258,7 +258,7 @@ public class CompVariables
   {
     OiisVariable oiisORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
     // The cast throws ClassCastException for a non-String value.
-    String s = (String)(String)obj;
+    String s = (String)obj;
     String s1 = "Error setting variable";
   } //validate_CONFIG_DIR
 
@@ -266,7 +266,7 @@ public class CompVariables
       throws OiisVarSettingException,
              OiifbCancelException
   {
-    String s = (String)(String)obj;
+    String s = (String)obj;
     String s1 = "Error setting variable";
   } //validate_EVENTS_FILE
 
@@ -274,7 +274,7 @@ public class CompVariables
       throws OiisVarSettingException,
              OiifbCancelException
   {
-    String s = (String)(String)obj;
+    String s = (String)obj;
     String s1 = "Error setting variable";
   } //validate_JRE_LOCATION
 
@@ -282,7 +282,7 @@ public class CompVariables
       throws OiisVarSettingException,
              OiifbCancelException
   {
-    String s = (String)(String)obj;
+    String s = (String)obj;
     String s1 = "Error setting variable";
   } //validate_Platform
 
@@ -291,7 +291,7 @@ public class CompVariables
              OiifbCancelException
   {
     OiisVariable oiisORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-    String s = (String)(String)obj;
+    String s = (String)obj;
     String s1 = "Error setting variable";
   } //validate_ReadmePath
 } //class CompVariables

@@ -42,7 +42,7 @@ public class ProdHomeVar extends OiisProdHomeVar
     OiisVariable oiisORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
     // Example: an ORACLE_HOME of /u01/app gives /u01/app/classes/oracle/sysman/vif. The slashes
     // are literal and not pathified.
-    return new OiisAdvisedValue((String)((String)oiisORACLE_HOME.getValue() + "/classes/oracle/sysman/vif"), false);
+    return new OiisAdvisedValue((String)oiisORACLE_HOME.getValue() + "/classes/oracle/sysman/vif", false);
   } //getCalculatedValue
 
   public void initConstants()
