@@ -4977,118 +4977,118 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 		{
 			// Argument list for the Oracle home query's library id; the values are passed through
 			// unchanged and are identical in all three port blocks.
-			Vector libID_Args_10 = new Vector( 23 );
-			libID_Args_10.addElement( new Integer( 912 ) );
-			libID_Args_10.addElement( new Integer( 615 ) );
-			libID_Args_10.addElement( new Integer( 50 ) );
-			libID_Args_10.addElement( new Integer( 453 ) );
-			libID_Args_10.addElement( new Integer( 601 ) );
-			libID_Args_10.addElement( new Integer( 173 ) );
-			libID_Args_10.addElement( new Integer( 467 ) );
-			libID_Args_10.addElement( new Integer( 295 ) );
-			libID_Args_10.addElement( new Integer( 87 ) );
-			libID_Args_10.addElement( new Integer( 610 ) );
-			libID_Args_10.addElement( new Integer( 198 ) );
-			libID_Args_10.addElement( new Integer( 918 ) );
-			libID_Args_10.addElement( new Integer( 913 ) );
-			libID_Args_10.addElement( new Integer( 162 ) );
-			libID_Args_10.addElement( new Integer( 2 ) );
-			libID_Args_10.addElement( new Integer( 46 ) );
-			libID_Args_10.addElement( new Integer( 30 ) );
-			libID_Args_10.addElement( new Integer( 21 ) );
-			libID_Args_10.addElement( new Integer( 10021 ) );
-			libID_Args_10.addElement( new Integer( 111 ) );
-			libID_Args_10.addElement( new Integer( 90 ) );
-			libID_Args_10.addElement( new Integer( 168 ) );
-			libID_Args_10.addElement( new Integer( 888 ) );
-			Vector libID_Args_0 = new Vector( 1 );
-			libID_Args_0.addElement( new OiilActionInputElement( "installSession" ) );
+			Vector homesPlatforms = new Vector( 23 );
+			homesPlatforms.addElement( new Integer( 912 ) );
+			homesPlatforms.addElement( new Integer( 615 ) );
+			homesPlatforms.addElement( new Integer( 50 ) );
+			homesPlatforms.addElement( new Integer( 453 ) );
+			homesPlatforms.addElement( new Integer( 601 ) );
+			homesPlatforms.addElement( new Integer( 173 ) );
+			homesPlatforms.addElement( new Integer( 467 ) );
+			homesPlatforms.addElement( new Integer( 295 ) );
+			homesPlatforms.addElement( new Integer( 87 ) );
+			homesPlatforms.addElement( new Integer( 610 ) );
+			homesPlatforms.addElement( new Integer( 198 ) );
+			homesPlatforms.addElement( new Integer( 918 ) );
+			homesPlatforms.addElement( new Integer( 913 ) );
+			homesPlatforms.addElement( new Integer( 162 ) );
+			homesPlatforms.addElement( new Integer( 2 ) );
+			homesPlatforms.addElement( new Integer( 46 ) );
+			homesPlatforms.addElement( new Integer( 30 ) );
+			homesPlatforms.addElement( new Integer( 21 ) );
+			homesPlatforms.addElement( new Integer( 10021 ) );
+			homesPlatforms.addElement( new Integer( 111 ) );
+			homesPlatforms.addElement( new Integer( 90 ) );
+			homesPlatforms.addElement( new Integer( 168 ) );
+			homesPlatforms.addElement( new Integer( 888 ) );
+			Vector homesInputs = new Vector( 1 );
+			homesInputs.addElement( new OiilActionInputElement( "installSession" ) );
 			// A registry read error while listing homes is handled by a dialog that offers retry
 			// and continue, rather than aborting the block outright.
-			OiilExceptionHandler[] caughtExceptions_2 = new OiilExceptionHandler[1];
-			caughtExceptions_2[0] = new OiilExceptionDlg( "ErrorReadingWindowsRegistry", null );
-			((OiilExceptionDlg) caughtExceptions_2[0]).setRetry( true );
-			((OiilExceptionDlg) caughtExceptions_2[0]).setContinue( true );
-			boolean cont_2 = false;
+			OiilExceptionHandler[] homesHandlers = new OiilExceptionHandler[1];
+			homesHandlers[0] = new OiilExceptionDlg( "ErrorReadingWindowsRegistry", null );
+			((OiilExceptionDlg) homesHandlers[0]).setRetry( true );
+			((OiilExceptionDlg) homesHandlers[0]).setContinue( true );
+			boolean done = false;
 			// Current value of sl_OHs, handed to doQuery as the value to use in place of a real
 			// answer.
-			String[] queryValue_15 = (String[]) sl_OHs.getValue();
+			String[] defaultHomes = (String[]) sl_OHs.getValue();
 			// The loop flag is set true at the end of the first pass, so this body always runs
 			// exactly once; retries happen inside doQuery through the handlers, not here.
 			do
 			{
-				libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "2.2.0.7.0" ), libID_Args_10, new OiiiVersion( "0.0" ) );
+				libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "2.2.0.7.0" ), homesPlatforms, new OiiiVersion( "0.0" ) );
 				// The list of homes is passed to the port query so a port already used by another
 				// home can be skipped.
-				String[] retEls_15 = (String[]) m_oCompContext.doQuery( libID, "getAllOracleHomes", libID_Args_0, queryValue_15, caughtExceptions_2, true );
-				Vector libID_Args_7 = new Vector( 2 );
-				libID_Args_7.addElement( new Integer( 912 ) );
-				libID_Args_7.addElement( new Integer( 453 ) );
-				Vector libID_Args_2 = new Vector( 4 );
+				String[] oracleHomes = (String[]) m_oCompContext.doQuery( libID, "getAllOracleHomes", homesInputs, defaultHomes, homesHandlers, true );
+				Vector portPlatforms = new Vector( 2 );
+				portPlatforms.addElement( new Integer( 912 ) );
+				portPlatforms.addElement( new Integer( 453 ) );
+				Vector portInputs = new Vector( 4 );
 				// Range bounds are strings and inclusive of both ends as given, here 7777 up to
 				// 7877, about a hundred candidates.
-				libID_Args_2.addElement( new OiilActionInputElement( "lowerPortNumber", "7777", false ) );
-				libID_Args_2.addElement( new OiilActionInputElement( "upperPortNumber", "7877", false ) );
-				libID_Args_2.addElement( new OiilActionInputElement( "oracleHomes", retEls_15, false ) );
+				portInputs.addElement( new OiilActionInputElement( "lowerPortNumber", "7777", false ) );
+				portInputs.addElement( new OiilActionInputElement( "upperPortNumber", "7877", false ) );
+				portInputs.addElement( new OiilActionInputElement( "oracleHomes", oracleHomes, false ) );
 				// Excluding or including the current home is left to the port query; this block
 				// only supplies its path.
-				libID_Args_2.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
+				portInputs.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
 				// Both IOException and FileNotFoundException get retry-and-continue dialogs, so a
 				// port scan failure need not stop the install.
-				OiilExceptionHandler[] caughtExceptions_3 = new OiilExceptionHandler[2];
-				caughtExceptions_3[0] = new OiilExceptionDlg( "IOException", null );
-				((OiilExceptionDlg) caughtExceptions_3[0]).setRetry( true );
-				((OiilExceptionDlg) caughtExceptions_3[0]).setContinue( true );
-				caughtExceptions_3[1] = new OiilExceptionDlg( "FileNotFoundException", null );
-				((OiilExceptionDlg) caughtExceptions_3[1]).setRetry( true );
-				((OiilExceptionDlg) caughtExceptions_3[1]).setContinue( true );
-				boolean cont_3 = false;
+				OiilExceptionHandler[] portHandlers = new OiilExceptionHandler[2];
+				portHandlers[0] = new OiilExceptionDlg( "IOException", null );
+				((OiilExceptionDlg) portHandlers[0]).setRetry( true );
+				((OiilExceptionDlg) portHandlers[0]).setContinue( true );
+				portHandlers[1] = new OiilExceptionDlg( "FileNotFoundException", null );
+				((OiilExceptionDlg) portHandlers[1]).setRetry( true );
+				((OiilExceptionDlg) portHandlers[1]).setContinue( true );
+				boolean portDone = false;
 				// The literal string "null" is both the default handed to the query and the
 				// sentinel tested after it, so a query that falls back to its default reads as no
 				// free port found.
-				String queryValue_2 = (String) "null";
+				String nonSslPort = (String) "null";
 				do
 				{
-					libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), libID_Args_7, new OiiiVersion( "0.0.0.0.0" ) );
+					libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), portPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
 					// Result replaces the sentinel; on success it is the chosen port as a decimal
 					// string, for example "7777".
-					queryValue_2 = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", libID_Args_2, queryValue_2, caughtExceptions_3, true );
-					cont_3 = true;
+					nonSslPort = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", portInputs, nonSslPort, portHandlers, true );
+					portDone = true;
 				}
-				while ( ! cont_3 );
+				while ( ! portDone );
 				// Fallback when no port was found: the value becomes 7776, one below the searched
 				// range, with no further check that it is free.
-				if ( OiixFunctionOps.strEquals( queryValue_2, "null" ) ) {
+				if ( OiixFunctionOps.strEquals( nonSslPort, "null" ) ) {
 					String methodResult1_2 = "7776";
-					queryValue_2 = (String) methodResult1_2;
+					nonSslPort = (String) methodResult1_2;
 				}
 				// s_apachePortNonSSL must be set before the next query, since that query reads it
 				// back as the value of oracle.apache.port.
-				s_apachePortNonSSL.setValue( queryValue_2 );
+				s_apachePortNonSSL.setValue( nonSslPort );
 				int methodResult1_0 = 1;
 				methodResult1_1 = methodResult1_0;
-				Vector libID_Args_6 = new Vector( 2 );
-				libID_Args_6.addElement( new Integer( 912 ) );
-				libID_Args_6.addElement( new Integer( 453 ) );
-				Vector libID_Args_3 = new Vector( 2 );
-				libID_Args_3.addElement( new OiilActionInputElement( "variable", "oracle.apache.port", false ) );
-				libID_Args_3.addElement( new OiilActionInputElement( "value", (String) s_apachePortNonSSL.getValue(), false ) );
+				Vector globalVarPlatforms = new Vector( 2 );
+				globalVarPlatforms.addElement( new Integer( 912 ) );
+				globalVarPlatforms.addElement( new Integer( 453 ) );
+				Vector globalVarInputs = new Vector( 2 );
+				globalVarInputs.addElement( new OiilActionInputElement( "variable", "oracle.apache.port", false ) );
+				globalVarInputs.addElement( new OiilActionInputElement( "value", (String) s_apachePortNonSSL.getValue(), false ) );
 				// An empty handler array means any failure in setGlobalVariable is not handled by
 				// a dialog here.
-				OiilExceptionHandler[] caughtExceptions_4 = new OiilExceptionHandler[0];
-				boolean cont_4 = false;
-				Boolean queryValue_3 = (Boolean) Boolean.TRUE;
+				OiilExceptionHandler[] globalVarHandlers = new OiilExceptionHandler[0];
+				boolean globalVarDone = false;
+				Boolean globalVarSet = (Boolean) Boolean.TRUE;
 				do
 				{
-					libID = new OiiiLibraryID( "globalVarQueries", new OiiiVersion( "2.1.0.4.0" ), libID_Args_6, new OiiiVersion( "0.0" ) );
-					queryValue_3 = (Boolean) m_oCompContext.doQuery( libID, "setGlobalVariable", libID_Args_3, queryValue_3, caughtExceptions_4, true );
-					cont_4 = true;
+					libID = new OiiiLibraryID( "globalVarQueries", new OiiiVersion( "2.1.0.4.0" ), globalVarPlatforms, new OiiiVersion( "0.0" ) );
+					globalVarSet = (Boolean) m_oCompContext.doQuery( libID, "setGlobalVariable", globalVarInputs, globalVarSet, globalVarHandlers, true );
+					globalVarDone = true;
 				}
-				while ( ! cont_4 );
-				queryValue_3.booleanValue();
-				cont_2 = true;
+				while ( ! globalVarDone );
+				globalVarSet.booleanValue();
+				done = true;
 			}
-			while ( ! cont_2 );
+			while ( ! done );
 		}
 	}
 	/**
@@ -5100,110 +5100,110 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 		String methodResult1_14 = "";
 		String[] methodResult1_3 = new String[0];
 		{
-			Vector libID_Args_10 = new Vector( 23 );
-			libID_Args_10.addElement( new Integer( 912 ) );
-			libID_Args_10.addElement( new Integer( 615 ) );
-			libID_Args_10.addElement( new Integer( 50 ) );
-			libID_Args_10.addElement( new Integer( 453 ) );
-			libID_Args_10.addElement( new Integer( 601 ) );
-			libID_Args_10.addElement( new Integer( 173 ) );
-			libID_Args_10.addElement( new Integer( 467 ) );
-			libID_Args_10.addElement( new Integer( 295 ) );
-			libID_Args_10.addElement( new Integer( 87 ) );
-			libID_Args_10.addElement( new Integer( 610 ) );
-			libID_Args_10.addElement( new Integer( 198 ) );
-			libID_Args_10.addElement( new Integer( 918 ) );
-			libID_Args_10.addElement( new Integer( 913 ) );
-			libID_Args_10.addElement( new Integer( 162 ) );
-			libID_Args_10.addElement( new Integer( 2 ) );
-			libID_Args_10.addElement( new Integer( 46 ) );
-			libID_Args_10.addElement( new Integer( 30 ) );
-			libID_Args_10.addElement( new Integer( 21 ) );
-			libID_Args_10.addElement( new Integer( 10021 ) );
-			libID_Args_10.addElement( new Integer( 111 ) );
-			libID_Args_10.addElement( new Integer( 90 ) );
-			libID_Args_10.addElement( new Integer( 168 ) );
-			libID_Args_10.addElement( new Integer( 888 ) );
-			Vector libID_Args_0 = new Vector( 1 );
-			libID_Args_0.addElement( new OiilActionInputElement( "installSession" ) );
-			OiilExceptionHandler[] caughtExceptions_2 = new OiilExceptionHandler[1];
-			caughtExceptions_2[0] = new OiilExceptionDlg( "ErrorReadingWindowsRegistry", null );
-			((OiilExceptionDlg) caughtExceptions_2[0]).setRetry( true );
-			((OiilExceptionDlg) caughtExceptions_2[0]).setContinue( true );
-			boolean cont_2 = false;
-			String[] queryValue_15 = (String[]) sl_OHs.getValue();
+			Vector homesPlatforms = new Vector( 23 );
+			homesPlatforms.addElement( new Integer( 912 ) );
+			homesPlatforms.addElement( new Integer( 615 ) );
+			homesPlatforms.addElement( new Integer( 50 ) );
+			homesPlatforms.addElement( new Integer( 453 ) );
+			homesPlatforms.addElement( new Integer( 601 ) );
+			homesPlatforms.addElement( new Integer( 173 ) );
+			homesPlatforms.addElement( new Integer( 467 ) );
+			homesPlatforms.addElement( new Integer( 295 ) );
+			homesPlatforms.addElement( new Integer( 87 ) );
+			homesPlatforms.addElement( new Integer( 610 ) );
+			homesPlatforms.addElement( new Integer( 198 ) );
+			homesPlatforms.addElement( new Integer( 918 ) );
+			homesPlatforms.addElement( new Integer( 913 ) );
+			homesPlatforms.addElement( new Integer( 162 ) );
+			homesPlatforms.addElement( new Integer( 2 ) );
+			homesPlatforms.addElement( new Integer( 46 ) );
+			homesPlatforms.addElement( new Integer( 30 ) );
+			homesPlatforms.addElement( new Integer( 21 ) );
+			homesPlatforms.addElement( new Integer( 10021 ) );
+			homesPlatforms.addElement( new Integer( 111 ) );
+			homesPlatforms.addElement( new Integer( 90 ) );
+			homesPlatforms.addElement( new Integer( 168 ) );
+			homesPlatforms.addElement( new Integer( 888 ) );
+			Vector homesInputs = new Vector( 1 );
+			homesInputs.addElement( new OiilActionInputElement( "installSession" ) );
+			OiilExceptionHandler[] homesHandlers = new OiilExceptionHandler[1];
+			homesHandlers[0] = new OiilExceptionDlg( "ErrorReadingWindowsRegistry", null );
+			((OiilExceptionDlg) homesHandlers[0]).setRetry( true );
+			((OiilExceptionDlg) homesHandlers[0]).setContinue( true );
+			boolean done = false;
+			String[] defaultHomes = (String[]) sl_OHs.getValue();
 			do
 			{
-				libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "2.2.0.7.0" ), libID_Args_10, new OiiiVersion( "0.0" ) );
-				String[] retEls_15 = (String[]) m_oCompContext.doQuery( libID, "getAllOracleHomes", libID_Args_0, queryValue_15, caughtExceptions_2, true );
-				Vector libID_Args_7 = new Vector( 2 );
-				libID_Args_7.addElement( new Integer( 912 ) );
-				libID_Args_7.addElement( new Integer( 453 ) );
-				Vector libID_Args_2 = new Vector( 4 );
+				libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "2.2.0.7.0" ), homesPlatforms, new OiiiVersion( "0.0" ) );
+				String[] oracleHomes = (String[]) m_oCompContext.doQuery( libID, "getAllOracleHomes", homesInputs, defaultHomes, homesHandlers, true );
+				Vector portPlatforms = new Vector( 2 );
+				portPlatforms.addElement( new Integer( 912 ) );
+				portPlatforms.addElement( new Integer( 453 ) );
+				Vector portInputs = new Vector( 4 );
 				// Lower and upper bound are both 443, so this query succeeds only if that single
 				// port is free.
-				libID_Args_2.addElement( new OiilActionInputElement( "lowerPortNumber", "443", false ) );
-				libID_Args_2.addElement( new OiilActionInputElement( "upperPortNumber", "443", false ) );
-				libID_Args_2.addElement( new OiilActionInputElement( "oracleHomes", retEls_15, false ) );
-				libID_Args_2.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
-				OiilExceptionHandler[] caughtExceptions_3 = new OiilExceptionHandler[2];
-				caughtExceptions_3[0] = new OiilExceptionDlg( "IOException", null );
-				((OiilExceptionDlg) caughtExceptions_3[0]).setRetry( true );
-				((OiilExceptionDlg) caughtExceptions_3[0]).setContinue( true );
-				caughtExceptions_3[1] = new OiilExceptionDlg( "FileNotFoundException", null );
-				((OiilExceptionDlg) caughtExceptions_3[1]).setRetry( true );
-				((OiilExceptionDlg) caughtExceptions_3[1]).setContinue( true );
-				boolean cont_3 = false;
-				String queryValue_2 = (String) "null";
+				portInputs.addElement( new OiilActionInputElement( "lowerPortNumber", "443", false ) );
+				portInputs.addElement( new OiilActionInputElement( "upperPortNumber", "443", false ) );
+				portInputs.addElement( new OiilActionInputElement( "oracleHomes", oracleHomes, false ) );
+				portInputs.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
+				OiilExceptionHandler[] portHandlers = new OiilExceptionHandler[2];
+				portHandlers[0] = new OiilExceptionDlg( "IOException", null );
+				((OiilExceptionDlg) portHandlers[0]).setRetry( true );
+				((OiilExceptionDlg) portHandlers[0]).setContinue( true );
+				portHandlers[1] = new OiilExceptionDlg( "FileNotFoundException", null );
+				((OiilExceptionDlg) portHandlers[1]).setRetry( true );
+				((OiilExceptionDlg) portHandlers[1]).setContinue( true );
+				boolean portDone = false;
+				String sslPort = (String) "null";
 				do
 				{
-					libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), libID_Args_7, new OiiiVersion( "0.0.0.0.0" ) );
-					queryValue_2 = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", libID_Args_2, queryValue_2, caughtExceptions_3, true );
-					cont_3 = true;
+					libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), portPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
+					sslPort = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", portInputs, sslPort, portHandlers, true );
+					portDone = true;
 				}
-				while ( ! cont_3 );
+				while ( ! portDone );
 				// Second search runs only when 443 was taken; otherwise the 443 result is kept.
-				if ( OiixFunctionOps.strEquals( queryValue_2, "null" ) ) {
+				if ( OiixFunctionOps.strEquals( sslPort, "null" ) ) {
 					{
-						Vector libID_Args_8 = new Vector( 2 );
-						libID_Args_8.addElement( new Integer( 912 ) );
-						libID_Args_8.addElement( new Integer( 453 ) );
-						Vector libID_Args_4 = new Vector( 4 );
+						Vector fallbackPlatforms = new Vector( 2 );
+						fallbackPlatforms.addElement( new Integer( 912 ) );
+						fallbackPlatforms.addElement( new Integer( 453 ) );
+						Vector fallbackInputs = new Vector( 4 );
 						// Wider fallback range of about a hundred ports starting at 4443.
-						libID_Args_4.addElement( new OiilActionInputElement( "lowerPortNumber", "4443", false ) );
-						libID_Args_4.addElement( new OiilActionInputElement( "upperPortNumber", "4543", false ) );
-						libID_Args_4.addElement( new OiilActionInputElement( "oracleHomes", retEls_15, false ) );
-						libID_Args_4.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
-						OiilExceptionHandler[] caughtExceptions_5 = new OiilExceptionHandler[2];
-						caughtExceptions_5[0] = new OiilExceptionDlg( "IOException", null );
-						((OiilExceptionDlg) caughtExceptions_5[0]).setRetry( true );
-						((OiilExceptionDlg) caughtExceptions_5[0]).setContinue( true );
-						caughtExceptions_5[1] = new OiilExceptionDlg( "FileNotFoundException", null );
-						((OiilExceptionDlg) caughtExceptions_5[1]).setRetry( true );
-						((OiilExceptionDlg) caughtExceptions_5[1]).setContinue( true );
-						boolean cont_5 = false;
+						fallbackInputs.addElement( new OiilActionInputElement( "lowerPortNumber", "4443", false ) );
+						fallbackInputs.addElement( new OiilActionInputElement( "upperPortNumber", "4543", false ) );
+						fallbackInputs.addElement( new OiilActionInputElement( "oracleHomes", oracleHomes, false ) );
+						fallbackInputs.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
+						OiilExceptionHandler[] fallbackHandlers = new OiilExceptionHandler[2];
+						fallbackHandlers[0] = new OiilExceptionDlg( "IOException", null );
+						((OiilExceptionDlg) fallbackHandlers[0]).setRetry( true );
+						((OiilExceptionDlg) fallbackHandlers[0]).setContinue( true );
+						fallbackHandlers[1] = new OiilExceptionDlg( "FileNotFoundException", null );
+						((OiilExceptionDlg) fallbackHandlers[1]).setRetry( true );
+						((OiilExceptionDlg) fallbackHandlers[1]).setContinue( true );
+						boolean fallbackDone = false;
 						// As in doCodeP1Block4, the default is the lower bound of the range, so if
 						// this search also fails, s_apachePortSSL still holds a number that
 						// doCodeP1Block7 can parse.
-						String queryValue_4 = (String) "4443";
+						String fallbackPort = (String) "4443";
 						do
 						{
-							libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), libID_Args_8, new OiiiVersion( "0.0.0.0.0" ) );
-							queryValue_4 = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", libID_Args_4, queryValue_4, caughtExceptions_5, true );
-							cont_5 = true;
+							libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), fallbackPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
+							fallbackPort = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", fallbackInputs, fallbackPort, fallbackHandlers, true );
+							fallbackDone = true;
 						}
-						while ( ! cont_5 );
+						while ( ! fallbackDone );
 						// The fallback result replaces the first result unconditionally, whatever
 						// it holds.
-						queryValue_2 = (String) queryValue_4;
+						sslPort = (String) fallbackPort;
 					}
 				}
 				// Only writer of s_apachePortSSL in this class; doCodeP1Block7 and doCodeP1Block9
 				// read it afterwards.
-				s_apachePortSSL.setValue( queryValue_2 );
-				cont_2 = true;
+				s_apachePortSSL.setValue( sslPort );
+				done = true;
 			}
-			while ( ! cont_2 );
+			while ( ! done );
 		}
 	}
 	/**
@@ -5215,106 +5215,106 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 		String methodResult1_14 = "";
 		String[] methodResult1_3 = new String[0];
 		{
-			Vector libID_Args_10 = new Vector( 23 );
-			libID_Args_10.addElement( new Integer( 912 ) );
-			libID_Args_10.addElement( new Integer( 615 ) );
-			libID_Args_10.addElement( new Integer( 50 ) );
-			libID_Args_10.addElement( new Integer( 453 ) );
-			libID_Args_10.addElement( new Integer( 601 ) );
-			libID_Args_10.addElement( new Integer( 173 ) );
-			libID_Args_10.addElement( new Integer( 467 ) );
-			libID_Args_10.addElement( new Integer( 295 ) );
-			libID_Args_10.addElement( new Integer( 87 ) );
-			libID_Args_10.addElement( new Integer( 610 ) );
-			libID_Args_10.addElement( new Integer( 198 ) );
-			libID_Args_10.addElement( new Integer( 918 ) );
-			libID_Args_10.addElement( new Integer( 913 ) );
-			libID_Args_10.addElement( new Integer( 162 ) );
-			libID_Args_10.addElement( new Integer( 2 ) );
-			libID_Args_10.addElement( new Integer( 46 ) );
-			libID_Args_10.addElement( new Integer( 30 ) );
-			libID_Args_10.addElement( new Integer( 21 ) );
-			libID_Args_10.addElement( new Integer( 10021 ) );
-			libID_Args_10.addElement( new Integer( 111 ) );
-			libID_Args_10.addElement( new Integer( 90 ) );
-			libID_Args_10.addElement( new Integer( 168 ) );
-			libID_Args_10.addElement( new Integer( 888 ) );
-			Vector libID_Args_0 = new Vector( 1 );
-			libID_Args_0.addElement( new OiilActionInputElement( "installSession" ) );
-			OiilExceptionHandler[] caughtExceptions_2 = new OiilExceptionHandler[1];
-			caughtExceptions_2[0] = new OiilExceptionDlg( "ErrorReadingWindowsRegistry", null );
-			((OiilExceptionDlg) caughtExceptions_2[0]).setRetry( true );
-			((OiilExceptionDlg) caughtExceptions_2[0]).setContinue( true );
-			boolean cont_2 = false;
-			String[] queryValue_15 = (String[]) sl_OHs.getValue();
+			Vector homesPlatforms = new Vector( 23 );
+			homesPlatforms.addElement( new Integer( 912 ) );
+			homesPlatforms.addElement( new Integer( 615 ) );
+			homesPlatforms.addElement( new Integer( 50 ) );
+			homesPlatforms.addElement( new Integer( 453 ) );
+			homesPlatforms.addElement( new Integer( 601 ) );
+			homesPlatforms.addElement( new Integer( 173 ) );
+			homesPlatforms.addElement( new Integer( 467 ) );
+			homesPlatforms.addElement( new Integer( 295 ) );
+			homesPlatforms.addElement( new Integer( 87 ) );
+			homesPlatforms.addElement( new Integer( 610 ) );
+			homesPlatforms.addElement( new Integer( 198 ) );
+			homesPlatforms.addElement( new Integer( 918 ) );
+			homesPlatforms.addElement( new Integer( 913 ) );
+			homesPlatforms.addElement( new Integer( 162 ) );
+			homesPlatforms.addElement( new Integer( 2 ) );
+			homesPlatforms.addElement( new Integer( 46 ) );
+			homesPlatforms.addElement( new Integer( 30 ) );
+			homesPlatforms.addElement( new Integer( 21 ) );
+			homesPlatforms.addElement( new Integer( 10021 ) );
+			homesPlatforms.addElement( new Integer( 111 ) );
+			homesPlatforms.addElement( new Integer( 90 ) );
+			homesPlatforms.addElement( new Integer( 168 ) );
+			homesPlatforms.addElement( new Integer( 888 ) );
+			Vector homesInputs = new Vector( 1 );
+			homesInputs.addElement( new OiilActionInputElement( "installSession" ) );
+			OiilExceptionHandler[] homesHandlers = new OiilExceptionHandler[1];
+			homesHandlers[0] = new OiilExceptionDlg( "ErrorReadingWindowsRegistry", null );
+			((OiilExceptionDlg) homesHandlers[0]).setRetry( true );
+			((OiilExceptionDlg) homesHandlers[0]).setContinue( true );
+			boolean done = false;
+			String[] defaultHomes = (String[]) sl_OHs.getValue();
 			do
 			{
-				libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "2.2.0.7.0" ), libID_Args_10, new OiiiVersion( "0.0" ) );
-				String[] retEls_15 = (String[]) m_oCompContext.doQuery( libID, "getAllOracleHomes", libID_Args_0, queryValue_15, caughtExceptions_2, true );
-				Vector libID_Args_7 = new Vector( 2 );
-				libID_Args_7.addElement( new Integer( 912 ) );
-				libID_Args_7.addElement( new Integer( 453 ) );
-				Vector libID_Args_2 = new Vector( 4 );
+				libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "2.2.0.7.0" ), homesPlatforms, new OiiiVersion( "0.0" ) );
+				String[] oracleHomes = (String[]) m_oCompContext.doQuery( libID, "getAllOracleHomes", homesInputs, defaultHomes, homesHandlers, true );
+				Vector portPlatforms = new Vector( 2 );
+				portPlatforms.addElement( new Integer( 912 ) );
+				portPlatforms.addElement( new Integer( 453 ) );
+				Vector portInputs = new Vector( 4 );
 				// Single-port range, so the query answers either "80" or the "null" default.
-				libID_Args_2.addElement( new OiilActionInputElement( "lowerPortNumber", "80", false ) );
-				libID_Args_2.addElement( new OiilActionInputElement( "upperPortNumber", "80", false ) );
-				libID_Args_2.addElement( new OiilActionInputElement( "oracleHomes", retEls_15, false ) );
-				libID_Args_2.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
-				OiilExceptionHandler[] caughtExceptions_3 = new OiilExceptionHandler[2];
-				caughtExceptions_3[0] = new OiilExceptionDlg( "IOException", null );
-				((OiilExceptionDlg) caughtExceptions_3[0]).setRetry( true );
-				((OiilExceptionDlg) caughtExceptions_3[0]).setContinue( true );
-				caughtExceptions_3[1] = new OiilExceptionDlg( "FileNotFoundException", null );
-				((OiilExceptionDlg) caughtExceptions_3[1]).setRetry( true );
-				((OiilExceptionDlg) caughtExceptions_3[1]).setContinue( true );
-				boolean cont_3 = false;
-				String queryValue_2 = (String) "null";
+				portInputs.addElement( new OiilActionInputElement( "lowerPortNumber", "80", false ) );
+				portInputs.addElement( new OiilActionInputElement( "upperPortNumber", "80", false ) );
+				portInputs.addElement( new OiilActionInputElement( "oracleHomes", oracleHomes, false ) );
+				portInputs.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
+				OiilExceptionHandler[] portHandlers = new OiilExceptionHandler[2];
+				portHandlers[0] = new OiilExceptionDlg( "IOException", null );
+				((OiilExceptionDlg) portHandlers[0]).setRetry( true );
+				((OiilExceptionDlg) portHandlers[0]).setContinue( true );
+				portHandlers[1] = new OiilExceptionDlg( "FileNotFoundException", null );
+				((OiilExceptionDlg) portHandlers[1]).setRetry( true );
+				((OiilExceptionDlg) portHandlers[1]).setContinue( true );
+				boolean portDone = false;
+				String httpPort = (String) "null";
 				do
 				{
-					libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), libID_Args_7, new OiiiVersion( "0.0.0.0.0" ) );
-					queryValue_2 = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", libID_Args_2, queryValue_2, caughtExceptions_3, true );
-					cont_3 = true;
+					libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), portPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
+					httpPort = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", portInputs, httpPort, portHandlers, true );
+					portDone = true;
 				}
-				while ( ! cont_3 );
+				while ( ! portDone );
 				// Entered only when port 80 is taken; the result from 80 is otherwise kept as is.
-				if ( OiixFunctionOps.strEquals( queryValue_2, "null" ) ) {
+				if ( OiixFunctionOps.strEquals( httpPort, "null" ) ) {
 					{
-						Vector libID_Args_8 = new Vector( 2 );
-						libID_Args_8.addElement( new Integer( 912 ) );
-						libID_Args_8.addElement( new Integer( 453 ) );
-						Vector libID_Args_4 = new Vector( 4 );
-						libID_Args_4.addElement( new OiilActionInputElement( "lowerPortNumber", "7777", false ) );
-						libID_Args_4.addElement( new OiilActionInputElement( "upperPortNumber", "7877", false ) );
-						libID_Args_4.addElement( new OiilActionInputElement( "oracleHomes", retEls_15, false ) );
-						libID_Args_4.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
-						OiilExceptionHandler[] caughtExceptions_5 = new OiilExceptionHandler[2];
-						caughtExceptions_5[0] = new OiilExceptionDlg( "IOException", null );
-						((OiilExceptionDlg) caughtExceptions_5[0]).setRetry( true );
-						((OiilExceptionDlg) caughtExceptions_5[0]).setContinue( true );
-						caughtExceptions_5[1] = new OiilExceptionDlg( "FileNotFoundException", null );
-						((OiilExceptionDlg) caughtExceptions_5[1]).setRetry( true );
-						((OiilExceptionDlg) caughtExceptions_5[1]).setContinue( true );
-						boolean cont_5 = false;
+						Vector fallbackPlatforms = new Vector( 2 );
+						fallbackPlatforms.addElement( new Integer( 912 ) );
+						fallbackPlatforms.addElement( new Integer( 453 ) );
+						Vector fallbackInputs = new Vector( 4 );
+						fallbackInputs.addElement( new OiilActionInputElement( "lowerPortNumber", "7777", false ) );
+						fallbackInputs.addElement( new OiilActionInputElement( "upperPortNumber", "7877", false ) );
+						fallbackInputs.addElement( new OiilActionInputElement( "oracleHomes", oracleHomes, false ) );
+						fallbackInputs.addElement( new OiilActionInputElement( "currentOracleHome", (String) ORACLE_HOME.getValue(), false ) );
+						OiilExceptionHandler[] fallbackHandlers = new OiilExceptionHandler[2];
+						fallbackHandlers[0] = new OiilExceptionDlg( "IOException", null );
+						((OiilExceptionDlg) fallbackHandlers[0]).setRetry( true );
+						((OiilExceptionDlg) fallbackHandlers[0]).setContinue( true );
+						fallbackHandlers[1] = new OiilExceptionDlg( "FileNotFoundException", null );
+						((OiilExceptionDlg) fallbackHandlers[1]).setRetry( true );
+						((OiilExceptionDlg) fallbackHandlers[1]).setContinue( true );
+						boolean fallbackDone = false;
 						// The default here is "7777", the lower bound of the range, so a failed search
 						// yields 7777 rather than "null" and s_apachePort always gets a
 						// number-like value on this path.
-						String queryValue_4 = (String) "7777";
+						String fallbackPort = (String) "7777";
 						do
 						{
-							libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), libID_Args_8, new OiiiVersion( "0.0.0.0.0" ) );
-							queryValue_4 = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", libID_Args_4, queryValue_4, caughtExceptions_5, true );
-							cont_5 = true;
+							libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), fallbackPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
+							fallbackPort = (String) m_oCompContext.doQuery( libID, "getFreeApachePort", fallbackInputs, fallbackPort, fallbackHandlers, true );
+							fallbackDone = true;
 						}
-						while ( ! cont_5 );
-						queryValue_2 = (String) queryValue_4;
+						while ( ! fallbackDone );
+						httpPort = (String) fallbackPort;
 					}
 				}
 				// This may pick the same range as doCodeP1Block2; nothing here checks that
 				// s_apachePort and s_apachePortNonSSL differ.
-				s_apachePort.setValue( queryValue_2 );
-				cont_2 = true;
+				s_apachePort.setValue( httpPort );
+				done = true;
 			}
-			while ( ! cont_2 );
+			while ( ! done );
 		}
 	}
 	/**
@@ -5323,11 +5323,11 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 	 */
 	void doCodeP1Block7() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		int methodResult1_0 = OiixFunctionOps.parseInt( (String) s_apachePort.getValue() );
-		int methodResult1_1 = OiixFunctionOps.parseInt( (String) s_apachePortSSL.getValue() );
+		int httpPort = OiixFunctionOps.parseInt( (String) s_apachePort.getValue() );
+		int sslPort = OiixFunctionOps.parseInt( (String) s_apachePortSSL.getValue() );
 		// Both ports must be above 1024 for startssl. Example: 7777 and 4443 give startssl; 80 and
 		// 443, or 7777 with 443, give start, since a port at or below 1024 fails the test.
-		if ( methodResult1_0 > 1024 && methodResult1_1 > 1024 ) {
+		if ( httpPort > 1024 && sslPort > 1024 ) {
 			s_startCommand.setValue( "startssl" );
 		} else {
 			s_startCommand.setValue( "start" );
@@ -5339,7 +5339,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 	 */
 	void doCodeP1Block9() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		String methodResult1_1 = "";
+		String portsText = "";
 		{
 			// CRLF line endings are used throughout. With ports 80 and 443 the result is
 			// "[Ports]", then "s_apachePort = 80", then "s_apachePortSSL = 443" with no trailing
@@ -5352,11 +5352,11 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 			stringConstant_2 .append( "s_apachePortSSL" );
 			stringConstant_2 .append( " = " );
 			stringConstant_2 .append( (String) s_apachePortSSL.getValue() );
-			methodResult1_1 = stringConstant_2 .toString();
+			portsText = stringConstant_2 .toString();
 		}
 		// Only writer of s_apacheServerAppendText on the Windows path; on other platforms
 		// doCodeP1Block11 runs instead.
-		s_apacheServerAppendText.setValue( methodResult1_1 );
+		s_apacheServerAppendText.setValue( portsText );
 	}
 	/**
 	 * No constants to set up, so this does nothing.
