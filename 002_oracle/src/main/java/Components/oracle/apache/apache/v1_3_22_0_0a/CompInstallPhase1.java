@@ -4971,9 +4971,6 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 	 */
 	void doCodeP1Block2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		String methodResult1_14 = "";
-		int methodResult1_1 = 0;
-		String[] methodResult1_3 = new String[0];
 		{
 			// Argument list for the Oracle home query's library id; the values are passed through
 			// unchanged and are identical in all three port blocks.
@@ -5046,7 +5043,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 				// The literal string "null" is both the default handed to the query and the
 				// sentinel tested after it, so a query that falls back to its default reads as no
 				// free port found.
-				String nonSslPort = (String) "null";
+				String nonSslPort = "null";
 				do
 				{
 					libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), portPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
@@ -5059,14 +5056,11 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 				// Fallback when no port was found: the value becomes 7776, one below the searched
 				// range, with no further check that it is free.
 				if ( OiixFunctionOps.strEquals( nonSslPort, "null" ) ) {
-					String methodResult1_2 = "7776";
-					nonSslPort = (String) methodResult1_2;
+					nonSslPort = "7776";
 				}
 				// s_apachePortNonSSL must be set before the next query, since that query reads it
 				// back as the value of oracle.apache.port.
 				s_apachePortNonSSL.setValue( nonSslPort );
-				int methodResult1_0 = 1;
-				methodResult1_1 = methodResult1_0;
 				Vector globalVarPlatforms = new Vector( 2 );
 				globalVarPlatforms.addElement( new Integer( 912 ) );
 				globalVarPlatforms.addElement( new Integer( 453 ) );
@@ -5077,7 +5071,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 				// a dialog here.
 				OiilExceptionHandler[] globalVarHandlers = new OiilExceptionHandler[0];
 				boolean globalVarDone = false;
-				Boolean globalVarSet = (Boolean) Boolean.TRUE;
+				Boolean globalVarSet = Boolean.TRUE;
 				do
 				{
 					libID = new OiiiLibraryID( "globalVarQueries", new OiiiVersion( "2.1.0.4.0" ), globalVarPlatforms, new OiiiVersion( "0.0" ) );
@@ -5097,8 +5091,6 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 	 */
 	void doCodeP1Block3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		String methodResult1_14 = "";
-		String[] methodResult1_3 = new String[0];
 		{
 			Vector homesPlatforms = new Vector( 23 );
 			homesPlatforms.addElement( new Integer( 912 ) );
@@ -5154,7 +5146,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 				((OiilExceptionDlg) portHandlers[1]).setRetry( true );
 				((OiilExceptionDlg) portHandlers[1]).setContinue( true );
 				boolean portDone = false;
-				String sslPort = (String) "null";
+				String sslPort = "null";
 				do
 				{
 					libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), portPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
@@ -5185,7 +5177,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 						// As in doCodeP1Block4, the default is the lower bound of the range, so if
 						// this search also fails, s_apachePortSSL still holds a number that
 						// doCodeP1Block7 can parse.
-						String fallbackPort = (String) "4443";
+						String fallbackPort = "4443";
 						do
 						{
 							libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), fallbackPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
@@ -5195,7 +5187,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 						while ( ! fallbackDone );
 						// The fallback result replaces the first result unconditionally, whatever
 						// it holds.
-						sslPort = (String) fallbackPort;
+						sslPort = fallbackPort;
 					}
 				}
 				// Only writer of s_apachePortSSL in this class; doCodeP1Block7 and doCodeP1Block9
@@ -5212,8 +5204,6 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 	 */
 	void doCodeP1Block4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		String methodResult1_14 = "";
-		String[] methodResult1_3 = new String[0];
 		{
 			Vector homesPlatforms = new Vector( 23 );
 			homesPlatforms.addElement( new Integer( 912 ) );
@@ -5268,7 +5258,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 				((OiilExceptionDlg) portHandlers[1]).setRetry( true );
 				((OiilExceptionDlg) portHandlers[1]).setContinue( true );
 				boolean portDone = false;
-				String httpPort = (String) "null";
+				String httpPort = "null";
 				do
 				{
 					libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), portPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
@@ -5298,7 +5288,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 						// The default here is "7777", the lower bound of the range, so a failed search
 						// yields 7777 rather than "null" and s_apachePort always gets a
 						// number-like value on this path.
-						String fallbackPort = (String) "7777";
+						String fallbackPort = "7777";
 						do
 						{
 							libID = new OiiiLibraryID( "portQueries", new OiiiVersion( "2.1.0.7.0" ), fallbackPlatforms, new OiiiVersion( "0.0.0.0.0" ) );
@@ -5306,7 +5296,7 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 							fallbackDone = true;
 						}
 						while ( ! fallbackDone );
-						httpPort = (String) fallbackPort;
+						httpPort = fallbackPort;
 					}
 				}
 				// This may pick the same range as doCodeP1Block2; nothing here checks that
