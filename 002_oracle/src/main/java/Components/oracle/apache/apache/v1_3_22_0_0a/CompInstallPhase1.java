@@ -1258,7 +1258,7 @@ public class CompInstallPhase1
         args.addElement(
           new OiilActionInputElement(
             /* name not i18n */ "permissions",
-            (String) "644"
+            "644"
             )
           );
         
@@ -1409,7 +1409,7 @@ public class CompInstallPhase1
         args.addElement(
           new OiilActionInputElement(
             /* name not i18n */ "permissions",
-            (String) "644"
+            "644"
             )
           );
         
@@ -1552,7 +1552,7 @@ public class CompInstallPhase1
         args.addElement(
           new OiilActionInputElement(
             /* name not i18n */ "permissions",
-            (String) "644"
+            "644"
             )
           );
         
@@ -1694,7 +1694,7 @@ public class CompInstallPhase1
         args.addElement(
           new OiilActionInputElement(
             /* name not i18n */ "permissions",
-            (String) "644"
+            "644"
             )
           );
         
@@ -5334,15 +5334,15 @@ someonDemandExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException",n
 			// CRLF line endings are used throughout. With ports 80 and 443 the result is
 			// "[Ports]", then "s_apachePort = 80", then "s_apachePortSSL = 443" with no trailing
 			// line break.
-			StringBuffer stringConstant_2 = new StringBuffer( "[Ports]\r\n" );
-			stringConstant_2 .append( "s_apachePort" );
-			stringConstant_2 .append( " = " );
-			stringConstant_2 .append( (String) s_apachePort.getValue() );
-			stringConstant_2 .append( "\r\n" );
-			stringConstant_2 .append( "s_apachePortSSL" );
-			stringConstant_2 .append( " = " );
-			stringConstant_2 .append( (String) s_apachePortSSL.getValue() );
-			portsText = stringConstant_2 .toString();
+			StringBuffer portsBuffer = new StringBuffer( "[Ports]\r\n" );
+			portsBuffer .append( "s_apachePort" );
+			portsBuffer .append( " = " );
+			portsBuffer .append( (String) s_apachePort.getValue() );
+			portsBuffer .append( "\r\n" );
+			portsBuffer .append( "s_apachePortSSL" );
+			portsBuffer .append( " = " );
+			portsBuffer .append( (String) s_apachePortSSL.getValue() );
+			portsText = portsBuffer .toString();
 		}
 		// Only writer of s_apacheServerAppendText on the Windows path; on other platforms
 		// doCodeP1Block11 runs instead.
