@@ -4526,10 +4526,10 @@ public class CompContext extends OiisCompContext
 				breakVar = 0;
 				while (i <= gDBName_domainPart_length - 1) {
 					{
-						String t1572 = OiixFunctionOps.charAt(gDBName_domainPart, new Integer(i));
+						String domainChar = OiixFunctionOps.charAt(gDBName_domainPart, new Integer(i));
 						// '$' is refused only in the domain part. Dots are allowed there, so
 						// "example.com" passes.
-						if (OiixFunctionOps.strContains(banned_gDBName, t1572 )|| OiixFunctionOps.strEquals(t1572, "$")) {
+						if (OiixFunctionOps.strContains(banned_gDBName, domainChar )|| OiixFunctionOps.strEquals(domainChar, "$")) {
 							gDBName_domainPart_okayChars = false;
 							breakVar = 1;
 						}
@@ -4628,10 +4628,10 @@ public class CompContext extends OiisCompContext
 			// The count is taken once, so the loop probes at most that many paths, dropping the
 			// last element after each miss. For "/u01/app/oradata" where only "/u01/app" exists,
 			// "/u01/app/oradata" is probed, then "/u01/app" is found.
-			int t2179 = OiixFunctionOps.size(sa_dirList).intValue();
+			int dirCount = OiixFunctionOps.size(sa_dirList).intValue();
 			index_th = 1;
 			int breakVar = 0;
-			while (index_th <= t2179) {
+			while (index_th <= dirCount) {
 				{
 					if ((Boolean) v_b_isUNIX.getValue()) {
 						// On UNIX the separator is put back in front so the probed path stays
@@ -4677,7 +4677,6 @@ public class CompContext extends OiisCompContext
 		// may not exist yet.
 		String drivePart = mountPoint_portion;
 
-		boolean t1078 = false;
 		actionVector = new Vector(4);
 		actionVector.addElement(new Integer(912));
 		actionVector.addElement(new Integer(615));
@@ -4689,16 +4688,15 @@ public class CompContext extends OiisCompContext
 		placeHolderExceptionHandler1 = new OiilExceptionHandler[0];
 		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), actionVector, new OiiiVersion("0.0"));
 		// Requested in megabytes, so it compares directly with the size variables below.
-		int freeSpace = (Integer) m_oCompContext.doQuery(libID, "getFreeSpace", inputVector, new Integer(0), placeHolderExceptionHandler1, true);
+		int freeSpaceInMB = (Integer) m_oCompContext.doQuery(libID, "getFreeSpace", inputVector, new Integer(0), placeHolderExceptionHandler1, true);
 
-		int freeSpaceInMB = freeSpace;
 		// Plain text prefix test against ORACLE_HOME.
 		boolean underORACLE_HOME = OiixFunctionOps.startsWith(s_mountPoint, (String) v_ORACLE_HOME.getValue());
-		String t9795 = (String) v_s_cfgtyperet.getValue();
+		String cfgTypeRet = (String) v_s_cfgtyperet.getValue();
 		// Only one of three rules applies. A config type matching the none name needs the software
 		// image alone. A path under ORACLE_HOME on a fresh install needs starter database plus
 		// software. Anything else needs the starter database alone.
-		if (OiixFunctionOps.strEqualsIgnoreCase(t9795, (String) cs_noneName.getValue())) {
+		if (OiixFunctionOps.strEqualsIgnoreCase(cfgTypeRet, (String) cs_noneName.getValue())) {
 			if (((Integer) v_n_softwareimgSize.getValue()).intValue() > freeSpaceInMB) {
 				String msgParams[] = { (String) v_s_seedNameinErrDialog.getValue(),
 									OiixFunctionOps.numToString(new Integer(freeSpaceInMB)),
@@ -4737,13 +4735,12 @@ public class CompContext extends OiisCompContext
 
 		// Takes the same name part as validate_s_globalDBName: the text before the first dot, or
 		// the whole name when there is none.
-		int t1324 = OiixFunctionOps.strIndexOf((String) v_s_globalDBName.getValue(), ".");
-		if (t1324 >= 0) {
-			dbNamePart = OiixFunctionOps.substring((String) v_s_globalDBName.getValue(), new Integer(0), new Integer(t1324));
+		int dotIndex = OiixFunctionOps.strIndexOf((String) v_s_globalDBName.getValue(), ".");
+		if (dotIndex >= 0) {
+			dbNamePart = OiixFunctionOps.substring((String) v_s_globalDBName.getValue(), new Integer(0), new Integer(dotIndex));
 		} else {
 			dbNamePart = (String) v_s_globalDBName.getValue();
 		}
-		boolean t1334 = true;
 		actionVector = new Vector(4);
 		actionVector.addElement(new Integer(912));
 		actionVector.addElement(new Integer(615));
@@ -4755,13 +4752,13 @@ public class CompContext extends OiisCompContext
 		inputVector.addElement(new OiilActionInputElement("filename", s_mountPoint + OiixFunctionOps.pathify("/" + dbNamePart + "/system01.dbf"), false));
 		placeHolderExceptionHandler = new OiilExceptionHandler[1];
 		placeHolderExceptionHandler[0] = new OiilExceptionDlg("InvalidInputException", null);
-		((OiilExceptionDlg)placeHolderExceptionHandler[0]).setRetry (t1334);
-		((OiilExceptionDlg)placeHolderExceptionHandler[0]).setContinue (t1334);
+		((OiilExceptionDlg)placeHolderExceptionHandler[0]).setRetry (true);
+		((OiilExceptionDlg)placeHolderExceptionHandler[0]).setContinue (true);
 		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("2.2.0.7.0"), actionVector, new OiiiVersion("0.0"));
 		// Runs only after the space checks pass, so a lack of space is reported ahead of an
 		// existing data file.
-		Boolean t1359 = (Boolean) m_oCompContext.doQuery(libID, "exists", inputVector, Boolean.FALSE, placeHolderExceptionHandler, t1334);
-		if (t1359) {
+		Boolean dbfExists = (Boolean) m_oCompContext.doQuery(libID, "exists", inputVector, Boolean.FALSE, placeHolderExceptionHandler, true);
+		if (dbfExists) {
 			String msgParams[] = { dbNamePart };
 			errorText = OiixFunctionOps.msgFormat((String) cs_errMsgExistingDBF.getValue(), msgParams);
 			throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_mountPoint"), errorText);
