@@ -3298,13 +3298,13 @@ public class CompContext extends OiisCompContext
 			// Two handlers are registered, keyed by the exception names "IOException" and
 			// "FileNotFoundException". Each is flagged for both retry and continue before the
 			// query runs.
-			OiilExceptionHandler[] arrExpHandlersPtr710666606 = new OiilExceptionHandler[2];
-			arrExpHandlersPtr710666606[0] = new OiilExceptionDlg("IOException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr710666606[0]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr710666606[0]).setContinue(true);
-			arrExpHandlersPtr710666606[1] = new OiilExceptionDlg("FileNotFoundException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr710666606[1]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr710666606[1]).setContinue(true);
+			OiilExceptionHandler[] portHandlers = new OiilExceptionHandler[2];
+			portHandlers[0] = new OiilExceptionDlg("IOException",null);
+			((OiilExceptionDlg)portHandlers[0]).setRetry(true);
+			((OiilExceptionDlg)portHandlers[0]).setContinue(true);
+			portHandlers[1] = new OiilExceptionDlg("FileNotFoundException",null);
+			((OiilExceptionDlg)portHandlers[1]).setRetry(true);
+			((OiilExceptionDlg)portHandlers[1]).setContinue(true);
 		
 			// Replaces whatever libID held from an earlier query. The library name and both
 			// versions are identical across all port queries here.
@@ -3314,7 +3314,7 @@ public class CompContext extends OiisCompContext
 			// Trace with the silent flag "0": if this call yields "389", that value is returned;
 			// if it yields "4031", a second query over 4031..4040 runs instead.
 			strTemp = (String) (m_oCompContext.doQuery
-			(libID,"getFreePort",vector19, "4031",arrExpHandlersPtr710666606, true));
+			(libID,"getFreePort",vector19, "4031",portHandlers, true));
 		
 			// Node 7
 			if (OiixFunctionOps.strEqualsIgnoreCase(strTemp, "4031") != false)
@@ -3338,13 +3338,13 @@ public class CompContext extends OiisCompContext
 			vectorRetryArgs.addElement(new OiilActionInputElement("attributeName",null));
 		
 			// The retry gets its own handler array, configured exactly like the first one.
-			OiilExceptionHandler[] arrExpHandlersPtr176371228 = new OiilExceptionHandler[2];
-			arrExpHandlersPtr176371228[0] = new OiilExceptionDlg("IOException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[0]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[0]).setContinue(true);
-			arrExpHandlersPtr176371228[1] = new OiilExceptionDlg("FileNotFoundException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[1]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[1]).setContinue(true);
+			OiilExceptionHandler[] rangeHandlers = new OiilExceptionHandler[2];
+			rangeHandlers[0] = new OiilExceptionDlg("IOException",null);
+			((OiilExceptionDlg)rangeHandlers[0]).setRetry(true);
+			((OiilExceptionDlg)rangeHandlers[0]).setContinue(true);
+			rangeHandlers[1] = new OiilExceptionDlg("FileNotFoundException",null);
+			((OiilExceptionDlg)rangeHandlers[1]).setRetry(true);
+			((OiilExceptionDlg)rangeHandlers[1]).setContinue(true);
 		
 			// libID is reassigned again, so after this method returns it refers to the retry's
 			// library handle.
@@ -3353,7 +3353,7 @@ public class CompContext extends OiisCompContext
 			// The retry's result is returned directly. Even a second "4031" is not checked again,
 			// so at most two queries run on this path.
 			return (String) (m_oCompContext.doQuery
-			(libID,"getFreePort",vectorRetryArgs, "4031",arrExpHandlersPtr176371228, true));
+			(libID,"getFreePort",vectorRetryArgs, "4031",rangeHandlers, true));
 		
 			}
 			else
@@ -3387,13 +3387,13 @@ public class CompContext extends OiisCompContext
 		
 			// The handler setup is identical to the other branches: retry and continue for both
 			// exception names.
-			OiilExceptionHandler[] arrExpHandlersPtr176371228 = new OiilExceptionHandler[2];
-			arrExpHandlersPtr176371228[0] = new OiilExceptionDlg("IOException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[0]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[0]).setContinue(true);
-			arrExpHandlersPtr176371228[1] = new OiilExceptionDlg("FileNotFoundException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[1]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[1]).setContinue(true);
+			OiilExceptionHandler[] rangeHandlers = new OiilExceptionHandler[2];
+			rangeHandlers[0] = new OiilExceptionDlg("IOException",null);
+			((OiilExceptionDlg)rangeHandlers[0]).setRetry(true);
+			((OiilExceptionDlg)rangeHandlers[0]).setContinue(true);
+			rangeHandlers[1] = new OiilExceptionDlg("FileNotFoundException",null);
+			((OiilExceptionDlg)rangeHandlers[1]).setRetry(true);
+			((OiilExceptionDlg)rangeHandlers[1]).setContinue(true);
 		
 			// The single query on this branch overwrites libID.
 			libID = new OiiiLibraryID
@@ -3401,7 +3401,7 @@ public class CompContext extends OiisCompContext
 			// Returns the query result with the default "4031" and no retry check, since no
 			// narrower attempt preceded it.
 			return (String) (m_oCompContext.doQuery
-			(libID,"getFreePort",vector19, "4031",arrExpHandlersPtr176371228, true));
+			(libID,"getFreePort",vector19, "4031",rangeHandlers, true));
 		
 		}
 }
@@ -3462,13 +3462,13 @@ public class CompContext extends OiisCompContext
 		
 			// The IOException and FileNotFoundException handlers are both flagged for retry and
 			// continue.
-			OiilExceptionHandler[] arrExpHandlersPtr710666606 = new OiilExceptionHandler[2];
-			arrExpHandlersPtr710666606[0] = new OiilExceptionDlg("IOException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr710666606[0]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr710666606[0]).setContinue(true);
-			arrExpHandlersPtr710666606[1] = new OiilExceptionDlg("FileNotFoundException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr710666606[1]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr710666606[1]).setContinue(true);
+			OiilExceptionHandler[] portHandlers = new OiilExceptionHandler[2];
+			portHandlers[0] = new OiilExceptionDlg("IOException",null);
+			((OiilExceptionDlg)portHandlers[0]).setRetry(true);
+			((OiilExceptionDlg)portHandlers[0]).setContinue(true);
+			portHandlers[1] = new OiilExceptionDlg("FileNotFoundException",null);
+			((OiilExceptionDlg)portHandlers[1]).setRetry(true);
+			((OiilExceptionDlg)portHandlers[1]).setContinue(true);
 		
 			// libID is overwritten before the first SSL port query.
 			libID = new OiiiLibraryID
@@ -3476,7 +3476,7 @@ public class CompContext extends OiisCompContext
 			// Unlike s_oidPort, the default and the marker here are "4032". Trace: a result of
 			// "636" is returned as is, while "4032" triggers the wider query below.
 			strTemp = (String) (m_oCompContext.doQuery
-			(libID,"getFreePort",vector19, "4032",arrExpHandlersPtr710666606, true));
+			(libID,"getFreePort",vector19, "4032",portHandlers, true));
 		
 		// Node 7
 		if (OiixFunctionOps.strEqualsIgnoreCase(strTemp, "4032") != false)
@@ -3499,13 +3499,13 @@ public class CompContext extends OiisCompContext
 			vectorRetryArgs.addElement(new OiilActionInputElement("attributeName",null));
 		
 			// The retry's handler array is configured like the first one.
-			OiilExceptionHandler[] arrExpHandlersPtr176371228 = new OiilExceptionHandler[2];
-			arrExpHandlersPtr176371228[0] = new OiilExceptionDlg("IOException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[0]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[0]).setContinue(true);
-			arrExpHandlersPtr176371228[1] = new OiilExceptionDlg("FileNotFoundException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[1]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[1]).setContinue(true);
+			OiilExceptionHandler[] rangeHandlers = new OiilExceptionHandler[2];
+			rangeHandlers[0] = new OiilExceptionDlg("IOException",null);
+			((OiilExceptionDlg)rangeHandlers[0]).setRetry(true);
+			((OiilExceptionDlg)rangeHandlers[0]).setContinue(true);
+			rangeHandlers[1] = new OiilExceptionDlg("FileNotFoundException",null);
+			((OiilExceptionDlg)rangeHandlers[1]).setRetry(true);
+			((OiilExceptionDlg)rangeHandlers[1]).setContinue(true);
 		
 			// libID is reassigned, replacing the first attempt's handle.
 			libID = new OiiiLibraryID
@@ -3513,7 +3513,7 @@ public class CompContext extends OiisCompContext
 			// The retry passes "4031" as its default, not "4032", and its result is returned
 			// without a further check.
 			return (String) (m_oCompContext.doQuery
-			(libID,"getFreePort",vectorRetryArgs, "4031",arrExpHandlersPtr176371228, true));
+			(libID,"getFreePort",vectorRetryArgs, "4031",rangeHandlers, true));
 		
 		}
 		else
@@ -3541,13 +3541,13 @@ public class CompContext extends OiisCompContext
 			vector19.addElement(new OiilActionInputElement("attributeName",null));
 		
 			// These are the same two named handlers as every other port query.
-			OiilExceptionHandler[] arrExpHandlersPtr176371228 = new OiilExceptionHandler[2];
-			arrExpHandlersPtr176371228[0] = new OiilExceptionDlg("IOException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[0]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[0]).setContinue(true);
-			arrExpHandlersPtr176371228[1] = new OiilExceptionDlg("FileNotFoundException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[1]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr176371228[1]).setContinue(true);
+			OiilExceptionHandler[] rangeHandlers = new OiilExceptionHandler[2];
+			rangeHandlers[0] = new OiilExceptionDlg("IOException",null);
+			((OiilExceptionDlg)rangeHandlers[0]).setRetry(true);
+			((OiilExceptionDlg)rangeHandlers[0]).setContinue(true);
+			rangeHandlers[1] = new OiilExceptionDlg("FileNotFoundException",null);
+			((OiilExceptionDlg)rangeHandlers[1]).setRetry(true);
+			((OiilExceptionDlg)rangeHandlers[1]).setContinue(true);
 		
 			// libID is reassigned for this branch's only query.
 			libID = new OiiiLibraryID
@@ -3555,7 +3555,7 @@ public class CompContext extends OiisCompContext
 			// Returns the query result with default "4031"; no marker comparison follows on this
 			// branch.
 			return (String) (m_oCompContext.doQuery
-			(libID,"getFreePort",vector19, "4031",arrExpHandlersPtr176371228, true));
+			(libID,"getFreePort",vector19, "4031",rangeHandlers, true));
 		
 	}
 }
@@ -3591,7 +3591,7 @@ public class CompContext extends OiisCompContext
 
 
 	// List of service exceptions.
-	OiilExceptionHandler[] arrExpHandlersPtr1 = new OiilExceptionHandler[0];
+	OiilExceptionHandler[] noHandlers = new OiilExceptionHandler[0];
 
 	
 	libID = new OiiiLibraryID
@@ -3600,7 +3600,7 @@ public class CompContext extends OiisCompContext
 	// the fourth argument, and s_oratabLocation compares whatever string comes back against its
 	// two names.
 	return (String) (m_oCompContext.doQuery
-		(libID,"getOSName",vector2, "Unknown OS",arrExpHandlersPtr1, true));
+		(libID,"getOSName",vector2, "Unknown OS",noHandlers, true));
 }
 	} //--- END CALCULATED VALUE FOR variable s_operatingSystem ---
 
@@ -3740,14 +3740,14 @@ public class CompContext extends OiisCompContext
 
 
 	// List of service exceptions.
-	OiilExceptionHandler[] arrExpHandlersPtr1 = new OiilExceptionHandler[0];
+	OiilExceptionHandler[] noHandlers = new OiilExceptionHandler[0];
 
 	
 	libID = new OiiiLibraryID
 		("areasQueries",new OiiiVersion("2.2.0.7.0"),vector1,new OiiiVersion("0.0"));
 	// The default passed is an empty string, and the result is cast to String on return.
 	return (String) (m_oCompContext.doQuery
-		(libID,"getSourceLocation",vector2, "",arrExpHandlersPtr1, true));
+		(libID,"getSourceLocation",vector2, "",noHandlers, true));
 }
 	} //--- END CALCULATED VALUE FOR variable s_productsjarLoc ---
 
@@ -3818,11 +3818,11 @@ public class CompContext extends OiisCompContext
 
 
 	// List of service exceptions.
-	OiilExceptionHandler[] arrExpHandlersPtr1581121805 = new OiilExceptionHandler[1];
+	OiilExceptionHandler[] inputHandlers = new OiilExceptionHandler[1];
 	// One handler, keyed by "InvalidInputException", is flagged for retry and continue.
-	arrExpHandlersPtr1581121805[0] = new OiilExceptionDlg("InvalidInputException",null);
-	((OiilExceptionDlg)arrExpHandlersPtr1581121805[0]).setRetry(true);
-	((OiilExceptionDlg)arrExpHandlersPtr1581121805[0]).setContinue(true);
+	inputHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
+	((OiilExceptionDlg)inputHandlers[0]).setRetry(true);
+	((OiilExceptionDlg)inputHandlers[0]).setContinue(true);
 
 	
 	// Overwrites libID before the productInstalled query.
@@ -3833,7 +3833,7 @@ public class CompContext extends OiisCompContext
 	// Trace: installed true gives "", not installed with "Custom" gives "", and not installed with
 	// "Typical" gives "/progressonly".
 	bTemp = ((Boolean) m_oCompContext.doQuery
-		(libID,"productInstalled",vector2, Boolean.FALSE,arrExpHandlersPtr1581121805, true)).booleanValue();
+		(libID,"productInstalled",vector2, Boolean.FALSE,inputHandlers, true)).booleanValue();
 
 	// Node 2
 	if (bTemp != false || OiixFunctionOps.strEquals((String) variable2.getValue(), "Custom") != false)
@@ -3909,18 +3909,18 @@ public class CompContext extends OiisCompContext
 			// Asks for the ORACLE_SID environment entry by name.
 			vector19.addElement(new OiilActionInputElement("name","ORACLE_SID",false));
 		
-			OiilExceptionHandler[] arrExpHandlersPtr1581121805 = new OiilExceptionHandler[1];
+			OiilExceptionHandler[] inputHandlers = new OiilExceptionHandler[1];
 			// One InvalidInputException handler is set for retry and continue.
-			arrExpHandlersPtr1581121805[0] = new OiilExceptionDlg("InvalidInputException",null);
-			((OiilExceptionDlg)arrExpHandlersPtr1581121805[0]).setRetry(true);
-			((OiilExceptionDlg)arrExpHandlersPtr1581121805[0]).setContinue(true);
+			inputHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
+			((OiilExceptionDlg)inputHandlers[0]).setRetry(true);
+			((OiilExceptionDlg)inputHandlers[0]).setContinue(true);
 		
 			libID = new OiiiLibraryID
 			("generalQueries",new OiiiVersion("2.2.0.7.0"),vector10,new OiiiVersion("0.0"));
 			// The getenv query runs before b_UNIX is checked, so it happens on every platform, and
 			// its result is discarded when b_UNIX is false.
 			strTemp = (String) (m_oCompContext.doQuery
-			(libID,"getenv",vector19, "",arrExpHandlersPtr1581121805, true));
+			(libID,"getenv",vector19, "",inputHandlers, true));
 			// The length decides which branch below applies. Example: "ORCLTESTDB" has length 10,
 			// which exceeds 8, so the last branch keeps "ORCLTEST".
 			nTemp1 = OiixFunctionOps.strLength(strTemp);
@@ -6852,35 +6852,35 @@ String values[]=new String[1];
                         // Reached when no OID release in range is in the SID's home and that home
                         // equals ORACLE_HOME, ignoring case. The query then checks the home for
                         // "oracle.rdbms" at exactly 9.2.0.1.0.
-                        final Vector merci01 = new Vector(23);
+                        final Vector productCodeList = new Vector(23);
 
-                        merci01.addElement( new Integer(912) );
-                        merci01.addElement( new Integer(615) );
-                        merci01.addElement( new Integer(50) );
-                        merci01.addElement( new Integer(453) );
+                        productCodeList.addElement( new Integer(912) );
+                        productCodeList.addElement( new Integer(615) );
+                        productCodeList.addElement( new Integer(50) );
+                        productCodeList.addElement( new Integer(453) );
 
-                        merci01.addElement( new Integer(601) );
-                        merci01.addElement( new Integer(173) );
-                        merci01.addElement( new Integer(467) );
-                        merci01.addElement( new Integer(295) );
-                        merci01.addElement( new Integer(87) );
-                        merci01.addElement( new Integer(610) );
-                        merci01.addElement( new Integer(198) );
+                        productCodeList.addElement( new Integer(601) );
+                        productCodeList.addElement( new Integer(173) );
+                        productCodeList.addElement( new Integer(467) );
+                        productCodeList.addElement( new Integer(295) );
+                        productCodeList.addElement( new Integer(87) );
+                        productCodeList.addElement( new Integer(610) );
+                        productCodeList.addElement( new Integer(198) );
 
-                        merci01.addElement( new Integer(918) );
-                        merci01.addElement( new Integer(913) );
-                        merci01.addElement( new Integer(162) );
-                        merci01.addElement( new Integer(2) );
+                        productCodeList.addElement( new Integer(918) );
+                        productCodeList.addElement( new Integer(913) );
+                        productCodeList.addElement( new Integer(162) );
+                        productCodeList.addElement( new Integer(2) );
 
-                        merci01.addElement( new Integer(46) );
-                        merci01.addElement( new Integer(30) );
-                        merci01.addElement( new Integer(21) );
-                        merci01.addElement( new Integer(10021) );
-                        merci01.addElement( new Integer(111) );
-                        merci01.addElement( new Integer(90) );
-                        merci01.addElement( new Integer(168) );
+                        productCodeList.addElement( new Integer(46) );
+                        productCodeList.addElement( new Integer(30) );
+                        productCodeList.addElement( new Integer(21) );
+                        productCodeList.addElement( new Integer(10021) );
+                        productCodeList.addElement( new Integer(111) );
+                        productCodeList.addElement( new Integer(90) );
+                        productCodeList.addElement( new Integer(168) );
 
-                        merci01.addElement( new Integer(888) );
+                        productCodeList.addElement( new Integer(888) );
 
                         final Vector actionInParams_03 = new Vector(6);
 
@@ -6932,11 +6932,11 @@ String values[]=new String[1];
                         ( (OiilExceptionDlg) x_msgList_03[0]).setRetry(true);
                         ( (OiilExceptionDlg) x_msgList_03[0]).setContinue(true);
 
-                        // Rebuilt with merci01 as the product code list before the call below.
+                        // Rebuilt with productCodeList as the product code list before the call below.
                         libID = new OiiiLibraryID(
                             /* Library name                */ "areasQueries",
                             /* Library version             */ new OiiiVersion("2.2.0.7.0"),
-                            /* product code list           */ merci01,
+                            /* product code list           */ productCodeList,
                             /* Code Integrator Number      */ new OiiiVersion("0.0")
                             );
 
